@@ -1,0 +1,30 @@
+package com.ibm.team.apt.internal.common.plansnapshot.impl;
+
+import com.ibm.team.apt.internal.common.plansnapshot.EstimateRollUpHandle;
+import com.ibm.team.apt.internal.common.plansnapshot.PlansnapshotPackage;
+import com.ibm.team.repository.common.model.impl.SimpleItemHandleImpl;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * Handle type for an estimate roll-up; it adds no features of its own and only reports its EMF
+ * class, so all state comes from the superclass.
+ */
+public class EstimateRollUpHandleImpl extends SimpleItemHandleImpl
+		implements EstimateRollUpHandle {
+	protected EstimateRollUpHandleImpl() {
+		super();
+	}
+
+	/**
+	 * Holds this class's is-set bits; no bit is defined here, so it stays zero unless a subclass
+	 * uses it.
+	 */
+	protected int ALL_FLAGS = 0;
+
+	@Override
+	protected EClass eStaticClass() {
+		return PlansnapshotPackage.Literals.ESTIMATE_ROLL_UP_HANDLE;
+	}
+
+} //EstimateRollUpHandleImpl

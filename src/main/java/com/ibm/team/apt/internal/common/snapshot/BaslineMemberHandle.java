@@ -1,0 +1,11 @@
+package com.ibm.team.apt.internal.common.snapshot;
+
+import com.ibm.team.repository.common.model.SimpleItemHandle;
+
+/**
+ * @model interface="true" 
+ * @generated
+ */
+public interface BaslineMemberHandle extends SimpleItemHandle{
+
+} // BaslineMemberHandle
