@@ -10,6 +10,10 @@ public class APTCommonPlugin implements BundleActivator {
 
 	public static final String PLUGIN_ID = "com.ibm.team.apt.common"; //$NON-NLS-1$
 
+	/** Debug switches for the script environment, off unless the system property is "true". */
+	public static final boolean DEBUG_SCRIPTING = Boolean.getBoolean("DEBUG_SCRIPTING"); //$NON-NLS-1$
+	public static final boolean ALWAYS_RECOMPILE_SCRIPTS = Boolean.getBoolean("ALWAYS_RECOMPILE_SCRIPTS"); //$NON-NLS-1$
+
 	/**
 	 * Starts the shared static configuration registry together with the bundle; stop() stops it
 	 * again.

@@ -23,13 +23,13 @@ public class ProgressItem {
 		DONE}
 
 	private static final Message MSG_NO_ESTIMATES= new Message(
-	        Messages.getString("ProgressItem_NO_WORK_ESTIMATED"), Message.Severity.Warning); //$NON-NLS-1$
+	        Messages.getString("ProgressItem_NO_WORK_ESTIMATED"), Severity.WARNING); //$NON-NLS-1$
 	private static final Message MSG_NO_DATA= new Message(
-			Messages.getString("ProgressItem_NO_DATA"), Message.Severity.Warning); //$NON-NLS-1$
+			Messages.getString("ProgressItem_NO_DATA"), Severity.WARNING); //$NON-NLS-1$
 	private static final Message MSG_NO_TIME_LEFT= new Message(
-			Messages.getString("ProgressItem_NO_WORK_TIME_LEFT"), Message.Severity.Warning); //$NON-NLS-1$
+			Messages.getString("ProgressItem_NO_WORK_TIME_LEFT"), Severity.WARNING); //$NON-NLS-1$
 	private static final Message MSG_LOADING_PROGRESS= new Message(
-			Messages.getString("ProgressItem_COMPUTING_PROGRESS"), Message.Severity.Information); //$NON-NLS-1$
+			Messages.getString("ProgressItem_COMPUTING_PROGRESS"), Severity.INFO); //$NON-NLS-1$
 
 	private Kind fKind;
 	private ProgressInformation fInput;

@@ -1,7 +1,7 @@
 package com.ibm.team.apt.internal.common;
 
 import com.ibm.team.apt.api.common.internal.CombinedIdentifier;
-import com.ibm.team.apt.api.common.planning.PlanningAttributeType;
+import com.ibm.team.apt.internal.common.plantype.PlanningAttributeType;
 import com.ibm.team.apt.internal.common.plantype.IAttributeDefinitionDescriptor;
 import com.ibm.team.apt.internal.common.plantype.IParameter;
 import com.ibm.team.apt.internal.common.process.ConfigurationElementFactory;

@@ -90,8 +90,8 @@ public class ProgressHelper {
 				workHoursLeft= workHoursLeft + planDuration.getDuration();
 				// Only positive time spent is added, so a zero or negative value does not lower
 				// hours done.
-				if (planDuration.getTimeSpent() > 0) {
-					workHoursDone= workHoursDone + planDuration.getTimeSpent();
+				if (planDuration.getTimeSpentDuration() > 0) {
+					workHoursDone= workHoursDone + planDuration.getTimeSpentDuration();
 				}
 				continue;
 			}

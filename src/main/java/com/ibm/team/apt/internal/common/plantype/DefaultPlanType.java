@@ -1,6 +1,5 @@
 package com.ibm.team.apt.internal.common.plantype;
 
-import com.ibm.team.apt.api.common.planning.PlanningAttributeType;
 import com.ibm.team.apt.internal.common.ProgressMode;
 import com.ibm.team.apt.internal.common.process.ConfigurationElementFactory;
 

@@ -17,6 +17,7 @@ public enum PlanningAttributeType
   HTML(new StringType()), 
   INTEGER(new ComparableType()), 
   FLOAT(new ComparableType()), 
+  DECIMAL(new ComparableType()), 
   BOOLEAN(new ComparableType()), 
   INSTANT(new ComparableType()), 
   DURATION(new DurationType()), 
@@ -29,6 +30,7 @@ public enum PlanningAttributeType
   WORKITEM_TYPE(new DefaultType()), 
   WORKFLOW_STATE(new DefaultType()), 
   ITEM(new ItemType()), 
+  REFERENCE(new DefaultType()), 
   ENUMERATION(new EnumType()), 
   VOID(new VoidType());
 

@@ -1,6 +1,6 @@
 package com.ibm.team.apt.internal.common.process;
 
-import com.ibm.team.apt.api.common.planning.PlanningAttributeType;
+import com.ibm.team.apt.internal.common.plantype.PlanningAttributeType;
 import com.ibm.team.apt.common.APTCommon;
 import com.ibm.team.apt.internal.common.IPlanningCommon;
 import com.ibm.team.apt.internal.common.PlanItemAttributes;

@@ -1,6 +1,6 @@
 package com.ibm.team.apt.internal.common.util;
 
-import com.ibm.team.apt.api.common.planning.IProgressInformation;
+import com.ibm.team.apt.internal.common.duration.IProgressInformation;
 import com.ibm.team.apt.api.common.planning.IProgressLabelProvider;
 import com.ibm.team.apt.common.IIterationPlanRecord;
 import com.ibm.team.apt.internal.common.progress.ProgressBarMarkupStrategy;

@@ -1,6 +1,6 @@
 package com.ibm.team.apt.internal.common.util;
 
-import com.ibm.team.apt.api.common.planning.PlanningAttributeType;
+import com.ibm.team.apt.internal.common.plantype.PlanningAttributeType;
 import com.ibm.team.apt.internal.common.plantype.IAttributeDefinitionDescriptor;
 import com.ibm.team.apt.internal.common.plantype.IConfigurationElement;
 import com.ibm.team.process.internal.common.NLS;

@@ -1,7 +1,7 @@
 package com.ibm.team.apt.internal.common.scripting.facades;
 
 import com.ibm.jdojo.lang.annotations.Stub;
-import com.ibm.team.apt.api.common.planning.PlanningAttributeType;
+import com.ibm.team.apt.internal.common.plantype.PlanningAttributeType;
 import com.ibm.team.apt.internal.common.plantype.IAttributeDefinitionDescriptor;
 import com.ibm.team.apt.internal.common.process.ConfigurationElementFactory;
 import com.ibm.team.rtc.common.scriptengine.annotation.Function;

@@ -2,7 +2,7 @@ package com.ibm.team.apt.internal.common.scripting.facades;
 
 import com.ibm.jdojo.lang.annotations.Stub;
 import com.ibm.team.apt.api.common.planning.IPlanDuration;
-import com.ibm.team.apt.api.common.planning.IProgressItemAccessor;
+import com.ibm.team.apt.internal.common.duration.IProgressItemAccessor;
 import com.ibm.team.rtc.common.scriptengine.AbstractWrapperScriptType;
 import com.ibm.team.rtc.common.scriptengine.annotation.Function;
 import com.ibm.team.rtc.common.scriptengine.annotation.WrapType;

@@ -1,0 +1,9 @@
+package com.ibm.team.apt.internal.common.plansnapshot;
+
+import com.ibm.team.repository.common.model.SimpleItemHandle;
+
+/**
+ * Handle form of a size roll-up.
+ */
+public interface SizeRollUpHandle extends SimpleItemHandle {
+}
