@@ -152,8 +152,9 @@ public class ResourcePlanningHelper {
             
             Calendar timeStartCal = Calendar.getInstance();
             Calendar timeEndCal = Calendar.getInstance();
-            // Both offsets are applied to the current instant. For example, endTime 61,200,000 and
-            // workingTime 28,800,000 place the end 17 h and the start 9 h after now.
+            // Both offsets are applied to today's midnight. For example, endTime 61,200,000 and
+            // workingTime 28,800,000 place the end at 17:00 and the start at 9:00.
+            timeEndCal.set(Calendar.MILLISECONDS_IN_DAY, 0);
             timeEndCal.setTimeInMillis(timeEndCal.getTimeInMillis() + wdd.getEndTime());
             
             timeStartCal.setTimeInMillis(timeEndCal.getTimeInMillis() - wdd.getWorkingTime());

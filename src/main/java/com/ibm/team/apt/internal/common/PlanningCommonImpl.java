@@ -420,12 +420,12 @@ public class PlanningCommonImpl implements IPlanningCommon {
             // step 3: establish an attach point for the current iteration
             Node<IIteration> parent = result;
 
-            // step 4: collect the chain from the current iteration up to the root
+            // step 4: collect the chain from the parent of the current iteration up to the root
             List<IIteration> releaseIterations = new ArrayList<IIteration>();
-            Node<IIteration> subtree = nodeCurrentIteration;
-            // Collects the ancestors of the current iteration, and the current iteration itself,
-            // root-most first because of the insert at index 0. The loop stops at the tree root or
-            // at a node without an element, so neither of these is copied.
+            Node<IIteration> subtree = nodeCurrentIteration.getParent();
+            // Collects the ancestors of the current iteration, root-most first because of the
+            // insert at index 0; step 6 attaches the current iteration itself. The loop stops at
+            // the tree root or at a node without an element, so neither of these is copied.
             while (true) {
                 if (subtree.isRoot() || subtree.getElement() == null)
                     break;

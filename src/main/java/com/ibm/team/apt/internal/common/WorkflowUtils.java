@@ -121,7 +121,7 @@ public class WorkflowUtils {
         }
 
         // sort the array to make sure resolved/closed/cancelled states appear after the other ones (even if they are not part of the action chain)
-        Identifier[] result = states.toArray(new Identifier[states.size()]);
+        Identifier<IState>[] result = states.toArray(new Identifier[states.size()]);
         // Arrays.sort on objects is stable, so within a group the chain order built above is kept.
         // Only the group decides the final placement.
         Arrays.sort(result, new Comparator<Identifier<IState>>() {

@@ -86,7 +86,7 @@ class ConfigurationElementInvocationHandler implements InvocationHandler {
 	IEqualityDelegate<Object> getEqualityDelegate() throws InstantiationException, IllegalAccessException {
 		if(fEqualityDelegate == null) {
 			ConfigurationData annotation = fType.getAnnotation(ConfigurationData.class);
-			fEqualityDelegate = annotation.equality().newInstance();
+			fEqualityDelegate = (IEqualityDelegate<Object>) annotation.equality().newInstance();
 		}
 		return fEqualityDelegate;
 	}

@@ -84,7 +84,7 @@ public class StaticConfigurationDataRegistry
 		public boolean equals(Object obj) {
 			// Equality and hash code are those of the wrapped element, so the set of providers
 			// holds each configuration element once even if it is reported twice.
-			return fElement.equals(obj);
+			return obj instanceof ConfigurationElementNodeProvider && fElement.equals(((ConfigurationElementNodeProvider) obj).fElement);
 		}
 		
 		@Override

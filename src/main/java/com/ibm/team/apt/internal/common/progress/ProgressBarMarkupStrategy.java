@@ -122,7 +122,7 @@ public class ProgressBarMarkupStrategy {
 		final String widthAttr= "width: "; //$NON-NLS-1$
 		final String leftAttr= "left: "; //$NON-NLS-1$
 
-		final String invisible= "visible: none;"; //$NON-NLS-1$
+		final String invisible= "display: none;"; //$NON-NLS-1$
 		final String percent= "%;"; //$NON-NLS-1$
 		
 		final StringBuilder buffer= new StringBuilder();

@@ -3,10 +3,10 @@ package com.ibm.team.apt.internal.common.util;
 import com.ibm.team.apt.internal.common.plantype.IAttributeDefinitionDescriptor;
 import com.ibm.team.apt.internal.common.plantype.IParameter;
 import com.ibm.team.rtc.common.scriptengine.IScriptEnvironment;
-import com.ibm.team.rtc.common.scriptengine.IScriptRunnable;
+import com.ibm.team.apt.internal.common.scripting.IScriptRunnable;
 import com.ibm.team.rtc.common.scriptengine.IScriptTypeConverter;
 import com.ibm.team.rtc.common.scriptengine.IScriptTypeConverterFactory;
-import com.ibm.team.rtc.common.scriptengine.internal.IScriptEnvironmentContext;
+import com.ibm.team.apt.internal.common.scripting.IScriptEnvironmentContext;
 import com.ibm.team.rtc.common.scriptengine.internal.util.IScriptingHelper;
 
 import java.lang.reflect.Array;

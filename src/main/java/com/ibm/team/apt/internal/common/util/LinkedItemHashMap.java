@@ -1,6 +1,7 @@
 package com.ibm.team.apt.internal.common.util;
 
 import com.ibm.team.repository.common.IItemHandle;
+import com.ibm.team.repository.common.UUID;
 
 import java.util.LinkedHashMap;
 
@@ -18,10 +19,10 @@ public class LinkedItemHashMap<K extends IItemHandle, V> extends ItemHashMap<K, 
 	}
 	
 	public LinkedItemHashMap(CMode mode) {
-		super(mode, new LinkedHashMap<K, V>());
+		super(mode, new LinkedHashMap<UUID, ValueElement<K, V>>());
 	}
 	
 	public LinkedItemHashMap(int initialCapacity, CMode mode) {
-		super(mode, new LinkedHashMap<K, V>(initialCapacity));
+		super(mode, new LinkedHashMap<UUID, ValueElement<K, V>>(initialCapacity));
 	}
 }

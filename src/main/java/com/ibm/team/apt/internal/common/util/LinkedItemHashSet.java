@@ -1,6 +1,7 @@
 package com.ibm.team.apt.internal.common.util;
 
 import com.ibm.team.repository.common.IItemHandle;
+import com.ibm.team.repository.common.UUID;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -15,7 +16,7 @@ public class LinkedItemHashSet<E extends IItemHandle> extends ItemHashSet<E> {
 	}
 	
 	public LinkedItemHashSet(CMode mode) {
-		super(new LinkedHashMap<E, Object>(), mode);
+		super(new LinkedHashMap<UUID, E>(), mode);
 	}
 	
 	public LinkedItemHashSet(int initialCapacity) {
@@ -23,7 +24,7 @@ public class LinkedItemHashSet<E extends IItemHandle> extends ItemHashSet<E> {
 	}
 	
 	public LinkedItemHashSet(int initialCapacity, CMode mode) {
-		super(new LinkedHashMap<E, Object>(initialCapacity), mode);
+		super(new LinkedHashMap<UUID, E>(initialCapacity), mode);
 	}
 	
 	public LinkedItemHashSet(int initialCapacity, float loadFactor) {
@@ -31,7 +32,7 @@ public class LinkedItemHashSet<E extends IItemHandle> extends ItemHashSet<E> {
 	}
 	
 	public LinkedItemHashSet(int initialCapacity, float loadFactor, CMode mode) {
-		super(new LinkedHashMap<E, Object>(initialCapacity, loadFactor), mode);
+		super(new LinkedHashMap<UUID, E>(initialCapacity, loadFactor), mode);
 	}
 	
 	public LinkedItemHashSet(ItemCollection<? extends E> collection) {
@@ -41,7 +42,7 @@ public class LinkedItemHashSet<E extends IItemHandle> extends ItemHashSet<E> {
 	public LinkedItemHashSet(ItemCollection<? extends E> collection, CMode mode) {
 		// The capacity is chosen so that, at the default 0.75 load factor, copying the collection
 		// never forces a rehash. For example, 30 items give (int)(30 / .75f) + 1 = 41.
-		super(new LinkedHashMap<E, Object>((int) (collection.size() / .75f) + 1), mode);
+		super(new LinkedHashMap<UUID, E>((int) (collection.size() / .75f) + 1), mode);
 		addAll(collection);
 	}
 	
@@ -50,7 +51,7 @@ public class LinkedItemHashSet<E extends IItemHandle> extends ItemHashSet<E> {
 	}
 	
 	public LinkedItemHashSet(Collection<? extends E> collection, CMode mode) {
-		super(new LinkedHashMap<E, Object>((int) (collection.size() / .75f) + 1), mode);
+		super(new LinkedHashMap<UUID, E>((int) (collection.size() / .75f) + 1), mode);
 		addAll(collection);
 	}
 }

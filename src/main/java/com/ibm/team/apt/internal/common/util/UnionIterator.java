@@ -31,6 +31,7 @@ public class UnionIterator<E> implements Iterator<E> {
 		}
 
 		if (fPos >= fDelegates.size()) {
+			fNext = null;
 			return;
 		}
 
@@ -62,12 +63,13 @@ public class UnionIterator<E> implements Iterator<E> {
 		}
 
 		E next = fNext.next();
-		if (next == null) {
-			next();
-		}
 		// Once the current delegate is used up, the next call moves on to the following delegate.
 		if (!fNext.hasNext()) {
 			fAdvance = true;
+		}
+		// null elements are skipped
+		if (next == null) {
+			next = next();
 		}
 		return next;
 	}

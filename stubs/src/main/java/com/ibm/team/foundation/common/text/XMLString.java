@@ -35,16 +35,6 @@ public final class XMLString {
 	}
 
 	@Override
-	public boolean equals(Object obj) {
-		return obj instanceof XMLString && java.util.Objects.equals(xmlText, ((XMLString) obj).xmlText);
-	}
-
-	@Override
-	public int hashCode() {
-		return java.util.Objects.hashCode(xmlText);
-	}
-
-	@Override
 	public String toString() {
 		return xmlText;
 	}

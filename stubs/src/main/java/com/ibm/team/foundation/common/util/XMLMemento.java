@@ -27,6 +27,8 @@ import org.w3c.dom.NodeList;
 import org.w3c.dom.Text;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
+import org.xml.sax.SAXParseException;
+import org.xml.sax.helpers.DefaultHandler;
 
 public final class XMLMemento implements IMemento {
 	private static final String PLUGIN_ID = "com.ibm.team.foundation.common"; //$NON-NLS-1$
@@ -43,7 +45,12 @@ public final class XMLMemento implements IMemento {
 	public static XMLMemento createReadRoot(Reader reader) throws CoreException {
 		try {
 			DocumentBuilder parser = newBuilder();
-			parser.setErrorHandler(null);
+			parser.setErrorHandler(new DefaultHandler() {
+				@Override
+				public void fatalError(SAXParseException e) throws SAXException {
+					throw e;
+				}
+			});
 			Document document = parser.parse(new InputSource(reader));
 			Element root = document.getDocumentElement();
 			return root == null ? null : new XMLMemento(document, root);

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Enumeration;
+import java.util.jar.Manifest;
 
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IExtension;
@@ -46,7 +47,7 @@ public abstract class ExtensionRegistryReader<T> {
 				URL url= urls.nextElement();
 				String id= Integer.toString(i++);
 				try (InputStream in= url.openStream()) {
-					fRegistry.addContribution(in, new RegistryContributor(id, fPluginId, null, null), false, url.toString(), null, token);
+					fRegistry.addContribution(in, new RegistryContributor(id, bundleName(url), null, null), false, url.toString(), null, token);
 				}
 			}
 		} catch (IOException e) {
@@ -64,6 +65,22 @@ public abstract class ExtensionRegistryReader<T> {
 				}
 			}
 		}
+	}
+
+	/**
+	 * The namespace of a contribution: the symbolic name in the manifest beside the plugin.xml,
+	 * else this reader's plug-in.
+	 */
+	private String bundleName(URL pluginXml) {
+		String url= pluginXml.toString();
+		try (InputStream in= new URL(url.substring(0, url.length() - "plugin.xml".length()) + "META-INF/MANIFEST.MF").openStream()) { //$NON-NLS-1$ //$NON-NLS-2$
+			String name= new Manifest(in).getMainAttributes().getValue("Bundle-SymbolicName"); //$NON-NLS-1$
+			if (name != null)
+				return name.split(";")[0].trim(); //$NON-NLS-1$
+		} catch (IOException e) {
+			// no manifest: a plug-in of this project
+		}
+		return fPluginId;
 	}
 
 	public synchronized void stop() {

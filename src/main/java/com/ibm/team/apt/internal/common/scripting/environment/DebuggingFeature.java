@@ -54,10 +54,8 @@ public class DebuggingFeature implements IScriptEnvironmentFeature {
 		ScriptableObject.putProperty(console, "inspect", new BaseFunction() {
 			@Override
 			public Object call(Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
-				// Only the first argument is printed, and it must be a String. The second argument
-				// is read but not used.
+				// Only the first argument is printed, and it must be a String.
 				String message = (String)args[0];
-				Object o = args[1];
 				System.out.println(message);
 				return Undefined.instance;
 			}

@@ -41,8 +41,7 @@ public class FileLocalizationFeature extends AbstractLocalizationFeature {
 		URL url = getUrl(locale);
 		if (url != null) {
 			URLConnection connection = url.openConnection();
-			// This uses the connection's date header, not its last-modified value.
-			return new Timestamp(connection.getDate());
+			return new Timestamp(connection.getLastModified());
 		}
 		return null;
 	}

@@ -42,7 +42,7 @@ public class ScriptTypeFeature<T extends AbstractScriptType> implements IScriptE
 			// Wrapper facades are registered with the wrap factory before the constructor is
 			// defined, so Java objects of the wrapped type get this facade when scripts see them.
 			if (AbstractWrapperScriptType.class.isAssignableFrom(fFacadeClass)) {
-				scriptEnvironment.getWrapFactory().registerWrapper(fFacadeClass);
+				scriptEnvironment.getWrapFactory().registerWrapper((Class) fFacadeClass);
 			}
 			createAndRegisterConstructor(cx, scope);
 		} catch (Exception e) {

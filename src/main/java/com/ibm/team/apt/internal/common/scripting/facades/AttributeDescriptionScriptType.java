@@ -1,16 +1,16 @@
 package com.ibm.team.apt.internal.common.scripting.facades;
 
-import com.ibm.jdojo.lang.annotations.Stub;
+import com.ibm.team.apt.internal.common.scripting.annotation.ScriptType;
 import com.ibm.team.apt.internal.common.plantype.PlanningAttributeType;
 import com.ibm.team.apt.internal.common.plantype.IAttributeDefinitionDescriptor;
 import com.ibm.team.apt.internal.common.process.ConfigurationElementFactory;
-import com.ibm.team.rtc.common.scriptengine.annotation.Function;
-import com.ibm.team.rtc.common.scriptengine.annotation.WrapType;
+import com.ibm.team.apt.internal.common.scripting.annotation.Function;
+import com.ibm.team.apt.internal.common.scripting.annotation.WrapType;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
 
-@Stub("com.ibm.team.apt.common.AttributeDescription")
+@ScriptType("com.ibm.team.apt.common.AttributeDescription")
 @WrapType(value = IAttributeDefinitionDescriptor.class)
 public class AttributeDescriptionScriptType extends ConfigurationElementScriptType {
 	

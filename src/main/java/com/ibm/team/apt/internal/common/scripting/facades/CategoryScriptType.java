@@ -1,16 +1,16 @@
 package com.ibm.team.apt.internal.common.scripting.facades;
 
 import com.ibm.icu.text.Collator;
-import com.ibm.jdojo.lang.annotations.Stub;
-import com.ibm.team.rtc.common.scriptengine.annotation.Function;
-import com.ibm.team.rtc.common.scriptengine.annotation.WrapType;
+import com.ibm.team.apt.internal.common.scripting.annotation.ScriptType;
+import com.ibm.team.apt.internal.common.scripting.annotation.Function;
+import com.ibm.team.apt.internal.common.scripting.annotation.WrapType;
 import com.ibm.team.workitem.common.model.CategoryId;
 import com.ibm.team.workitem.common.model.ICategory;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
 
-@Stub("com.ibm.team.apt.common.workitem.Category")
+@ScriptType("com.ibm.team.apt.common.workitem.Category")
 @WrapType(value = ICategory.class)
 public class CategoryScriptType extends ItemScriptType {
 	

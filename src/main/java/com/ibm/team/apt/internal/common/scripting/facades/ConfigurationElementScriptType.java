@@ -1,16 +1,16 @@
 package com.ibm.team.apt.internal.common.scripting.facades;
 
-import com.ibm.jdojo.lang.annotations.Stub;
+import com.ibm.team.apt.internal.common.scripting.annotation.ScriptType;
 import com.ibm.team.apt.internal.common.plantype.IParameter;
 import com.ibm.team.apt.internal.common.plantype.IPlanConfigurationElement;
 import com.ibm.team.rtc.common.scriptengine.AbstractWrapperScriptType;
-import com.ibm.team.rtc.common.scriptengine.annotation.Function;
-import com.ibm.team.rtc.common.scriptengine.annotation.WrapType;
+import com.ibm.team.apt.internal.common.scripting.annotation.Function;
+import com.ibm.team.apt.internal.common.scripting.annotation.WrapType;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
 
-@Stub("com.ibm.team.apt.common.ConfigurationElement")
+@ScriptType("com.ibm.team.apt.common.ConfigurationElement")
 @WrapType(value = IPlanConfigurationElement.class)
 public class ConfigurationElementScriptType extends AbstractWrapperScriptType {
 	

@@ -1,9 +1,9 @@
 package com.ibm.team.apt.internal.common.scripting.facades;
 
-import com.ibm.jdojo.lang.annotations.Stub;
+import com.ibm.team.apt.internal.common.scripting.annotation.ScriptType;
 import com.ibm.team.rtc.common.scriptengine.AbstractWrapperScriptType;
-import com.ibm.team.rtc.common.scriptengine.annotation.WrapType;
-import com.ibm.team.rtc.common.scriptengine.internal.IScriptEnvironmentContext;
+import com.ibm.team.apt.internal.common.scripting.annotation.WrapType;
+import com.ibm.team.apt.internal.common.scripting.IScriptEnvironmentContext;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
@@ -11,7 +11,7 @@ import org.mozilla.javascript.Scriptable;
 /**
  * Only wraps the environment context for scripts and adds no functions of its own.
  */
-@Stub("com.ibm.team.apt.common.Context")
+@ScriptType("com.ibm.team.apt.common.Context")
 @WrapType(value = IScriptEnvironmentContext.class)
 public class ContextScriptType extends AbstractWrapperScriptType {
 

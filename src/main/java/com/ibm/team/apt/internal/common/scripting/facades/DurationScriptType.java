@@ -1,19 +1,19 @@
 package com.ibm.team.apt.internal.common.scripting.facades;
 
-import com.ibm.jdojo.lang.annotations.Stub;
+import com.ibm.team.apt.internal.common.scripting.annotation.ScriptType;
 import com.ibm.team.rtc.common.scriptengine.AbstractWrapperScriptType;
-import com.ibm.team.rtc.common.scriptengine.annotation.Constant;
-import com.ibm.team.rtc.common.scriptengine.annotation.Constructor;
-import com.ibm.team.rtc.common.scriptengine.annotation.Function;
-import com.ibm.team.rtc.common.scriptengine.annotation.Property;
-import com.ibm.team.rtc.common.scriptengine.annotation.WrapType;
+import com.ibm.team.apt.internal.common.scripting.annotation.Constant;
+import com.ibm.team.apt.internal.common.scripting.annotation.Constructor;
+import com.ibm.team.apt.internal.common.scripting.annotation.Function;
+import com.ibm.team.apt.internal.common.scripting.annotation.Property;
+import com.ibm.team.apt.internal.common.scripting.annotation.WrapType;
 import com.ibm.team.workitem.common.model.Duration;
 import com.ibm.team.workitem.common.model.DurationFormat;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
 
-@Stub("com.ibm.team.apt.common.workitem.Duration")
+@ScriptType("com.ibm.team.apt.common.workitem.Duration")
 @WrapType(value = Duration.class)
 public class DurationScriptType extends AbstractWrapperScriptType {
 

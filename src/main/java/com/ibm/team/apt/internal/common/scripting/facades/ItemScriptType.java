@@ -3,7 +3,7 @@ package com.ibm.team.apt.internal.common.scripting.facades;
 import com.ibm.team.repository.common.IItemHandle;
 import com.ibm.team.repository.common.IItemType;
 import com.ibm.team.rtc.common.scriptengine.AbstractWrapperScriptType;
-import com.ibm.team.rtc.common.scriptengine.annotation.Function;
+import com.ibm.team.apt.internal.common.scripting.annotation.Function;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;

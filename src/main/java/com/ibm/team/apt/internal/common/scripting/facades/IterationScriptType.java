@@ -1,19 +1,19 @@
 package com.ibm.team.apt.internal.common.scripting.facades;
 
-import com.ibm.jdojo.lang.annotations.Stub;
+import com.ibm.team.apt.internal.common.scripting.annotation.ScriptType;
 import com.ibm.team.apt.internal.common.Instant;
 import com.ibm.team.apt.internal.common.Iterations;
 import com.ibm.team.process.common.IIteration;
-import com.ibm.team.rtc.common.scriptengine.annotation.Function;
-import com.ibm.team.rtc.common.scriptengine.annotation.Property;
-import com.ibm.team.rtc.common.scriptengine.annotation.WrapType;
+import com.ibm.team.apt.internal.common.scripting.annotation.Function;
+import com.ibm.team.apt.internal.common.scripting.annotation.Property;
+import com.ibm.team.apt.internal.common.scripting.annotation.WrapType;
 
 import java.util.Date;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
 
-@Stub("com.ibm.team.apt.common.process.Iteration")
+@ScriptType("com.ibm.team.apt.common.process.Iteration")
 @WrapType(value = IIteration.class)
 public class IterationScriptType extends ItemScriptType {
 	

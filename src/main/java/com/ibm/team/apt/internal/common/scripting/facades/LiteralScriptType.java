@@ -1,15 +1,15 @@
 package com.ibm.team.apt.internal.common.scripting.facades;
 
-import com.ibm.jdojo.lang.annotations.Stub;
+import com.ibm.team.apt.internal.common.scripting.annotation.ScriptType;
 import com.ibm.team.rtc.common.scriptengine.AbstractWrapperScriptType;
-import com.ibm.team.rtc.common.scriptengine.annotation.Function;
-import com.ibm.team.rtc.common.scriptengine.annotation.WrapType;
+import com.ibm.team.apt.internal.common.scripting.annotation.Function;
+import com.ibm.team.apt.internal.common.scripting.annotation.WrapType;
 import com.ibm.team.workitem.common.model.ILiteral;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
 
-@Stub("com.ibm.team.apt.common.workitem.Literal")
+@ScriptType("com.ibm.team.apt.common.workitem.Literal")
 @WrapType(value=ILiteral.class)
 public class LiteralScriptType extends AbstractWrapperScriptType {
 

@@ -1,11 +1,11 @@
 package com.ibm.team.apt.internal.common.scripting.facades;
 
-import com.ibm.jdojo.lang.annotations.Stub;
+import com.ibm.team.apt.internal.common.scripting.annotation.ScriptType;
 import com.ibm.team.apt.internal.common.plantype.IPlanCheckDescription;
 import com.ibm.team.apt.internal.common.plantype.IProblemDescription;
 import com.ibm.team.rtc.common.scriptengine.IScriptEnvironment;
-import com.ibm.team.rtc.common.scriptengine.annotation.Function;
-import com.ibm.team.rtc.common.scriptengine.annotation.WrapType;
+import com.ibm.team.apt.internal.common.scripting.annotation.Function;
+import com.ibm.team.apt.internal.common.scripting.annotation.WrapType;
 import com.ibm.team.rtc.common.scriptengine.internal.util.IScriptingHelper;
 
 import org.mozilla.javascript.Context;
@@ -17,7 +17,7 @@ import org.mozilla.javascript.ScriptableObject;
  * plain object keyed by problem id.
  */
 @WrapType(IPlanCheckDescription.class)
-@Stub("com.ibm.team.apt.common.PlanCheckDescription")
+@ScriptType("com.ibm.team.apt.common.PlanCheckDescription")
 public class PlanCheckDescriptionScriptType extends ConfigurationElementScriptType {
 
     private Scriptable fProblemDescriptors;

@@ -1,9 +1,9 @@
 package com.ibm.team.apt.internal.common.scripting.facades;
 
-import com.ibm.jdojo.lang.annotations.Stub;
+import com.ibm.team.apt.internal.common.scripting.annotation.ScriptType;
 import com.ibm.team.apt.internal.common.duration.PlanDuration;
-import com.ibm.team.rtc.common.scriptengine.annotation.Function;
-import com.ibm.team.rtc.common.scriptengine.annotation.WrapType;
+import com.ibm.team.apt.internal.common.scripting.annotation.Function;
+import com.ibm.team.apt.internal.common.scripting.annotation.WrapType;
 import com.ibm.team.workitem.common.model.Duration;
 
 import org.mozilla.javascript.Context;
@@ -14,7 +14,7 @@ import org.mozilla.javascript.Scriptable;
  * long value.
  */
 @WrapType(PlanDuration.class)
-@Stub("com.ibm.team.apt.client.PlanDuration")
+@ScriptType("com.ibm.team.apt.client.PlanDuration")
 public class PlanDurationScriptType extends DurationScriptType {
 
     public PlanDurationScriptType(Context cx, Scriptable scope, PlanDuration wrapped) {

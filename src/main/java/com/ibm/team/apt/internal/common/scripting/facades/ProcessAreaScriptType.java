@@ -1,10 +1,10 @@
 package com.ibm.team.apt.internal.common.scripting.facades;
 
 import com.ibm.icu.text.Collator;
-import com.ibm.jdojo.lang.annotations.Stub;
+import com.ibm.team.apt.internal.common.scripting.annotation.ScriptType;
 import com.ibm.team.process.common.IProcessArea;
-import com.ibm.team.rtc.common.scriptengine.annotation.Function;
-import com.ibm.team.rtc.common.scriptengine.annotation.WrapType;
+import com.ibm.team.apt.internal.common.scripting.annotation.Function;
+import com.ibm.team.apt.internal.common.scripting.annotation.WrapType;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
@@ -13,7 +13,7 @@ import org.mozilla.javascript.Scriptable;
  * Wrapper for {@linkplain IProcessArea}.
  */
 @WrapType(IProcessArea.class)
-@Stub("com.ibm.team.apt.common.process.ProcessArea")
+@ScriptType("com.ibm.team.apt.common.process.ProcessArea")
 public class ProcessAreaScriptType extends ItemScriptType {
 
     /**

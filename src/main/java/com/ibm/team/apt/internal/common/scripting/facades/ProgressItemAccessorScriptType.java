@@ -1,11 +1,11 @@
 package com.ibm.team.apt.internal.common.scripting.facades;
 
-import com.ibm.jdojo.lang.annotations.Stub;
+import com.ibm.team.apt.internal.common.scripting.annotation.ScriptType;
 import com.ibm.team.apt.api.common.planning.IPlanDuration;
 import com.ibm.team.apt.internal.common.duration.IProgressItemAccessor;
 import com.ibm.team.rtc.common.scriptengine.AbstractWrapperScriptType;
-import com.ibm.team.rtc.common.scriptengine.annotation.Function;
-import com.ibm.team.rtc.common.scriptengine.annotation.WrapType;
+import com.ibm.team.apt.internal.common.scripting.annotation.Function;
+import com.ibm.team.apt.internal.common.scripting.annotation.WrapType;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
@@ -15,7 +15,7 @@ import org.mozilla.javascript.Scriptable;
  * entries are passed through as untyped objects.
  */
 @WrapType(IProgressItemAccessor.class)
-@Stub("com.ibm.team.apt.common.ProgressItemAccessor")
+@ScriptType("com.ibm.team.apt.common.ProgressItemAccessor")
 public class ProgressItemAccessorScriptType extends AbstractWrapperScriptType {
 
     public ProgressItemAccessorScriptType(Context cx, Scriptable scope, IProgressItemAccessor wrapped) {

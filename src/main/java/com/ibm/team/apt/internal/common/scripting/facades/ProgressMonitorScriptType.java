@@ -1,9 +1,9 @@
 package com.ibm.team.apt.internal.common.scripting.facades;
 
-import com.ibm.jdojo.lang.annotations.Stub;
+import com.ibm.team.apt.internal.common.scripting.annotation.ScriptType;
 import com.ibm.team.rtc.common.scriptengine.AbstractWrapperScriptType;
-import com.ibm.team.rtc.common.scriptengine.annotation.Function;
-import com.ibm.team.rtc.common.scriptengine.annotation.WrapType;
+import com.ibm.team.apt.internal.common.scripting.annotation.Function;
+import com.ibm.team.apt.internal.common.scripting.annotation.WrapType;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.SubMonitor;
@@ -15,7 +15,7 @@ import org.mozilla.javascript.Scriptable;
  * that child can cast it.
  */
 @WrapType(IProgressMonitor.class)
-@Stub("com.ibm.team.apt.common.ProgressMonitor")
+@ScriptType("com.ibm.team.apt.common.ProgressMonitor")
 public class ProgressMonitorScriptType extends AbstractWrapperScriptType {
 
     public ProgressMonitorScriptType(Context cx, Scriptable scope, IProgressMonitor monitor) {

@@ -1,10 +1,10 @@
 package com.ibm.team.apt.internal.common.scripting.facades;
 
-import com.ibm.jdojo.lang.annotations.Stub;
+import com.ibm.team.apt.internal.common.scripting.annotation.ScriptType;
 import com.ibm.team.rtc.common.scriptengine.AbstractWrapperScriptType;
-import com.ibm.team.rtc.common.scriptengine.annotation.Constant;
-import com.ibm.team.rtc.common.scriptengine.annotation.Function;
-import com.ibm.team.rtc.common.scriptengine.annotation.WrapType;
+import com.ibm.team.apt.internal.common.scripting.annotation.Constant;
+import com.ibm.team.apt.internal.common.scripting.annotation.Function;
+import com.ibm.team.apt.internal.common.scripting.annotation.WrapType;
 import com.ibm.team.workitem.common.internal.util.SequenceValue;
 
 import org.mozilla.javascript.Context;
@@ -15,7 +15,7 @@ import org.mozilla.javascript.Scriptable;
  * script constants.
  */
 @WrapType(SequenceValue.class)
-@Stub("com.ibm.team.apt.client.SequenceValue")
+@ScriptType("com.ibm.team.apt.client.SequenceValue")
 public class SequenceValueScriptType extends AbstractWrapperScriptType {
 
     /**
@@ -23,7 +23,7 @@ public class SequenceValueScriptType extends AbstractWrapperScriptType {
      * unchanged to the wrapped factory.
      */
     @WrapType(SequenceValue.Factory.class)
-    @Stub("com.ibm.team.apt.client.__SequenceValueFactory")
+    @ScriptType("com.ibm.team.apt.client.__SequenceValueFactory")
     public static class SequenceValueFactoryScriptType extends AbstractWrapperScriptType {
 
         public SequenceValueFactoryScriptType(Context cx, Scriptable scope, SequenceValue.Factory wrapped) {

@@ -1,10 +1,10 @@
 package com.ibm.team.apt.internal.common.scripting.facades;
 
-import com.ibm.jdojo.lang.annotations.Stub;
+import com.ibm.team.apt.internal.common.scripting.annotation.ScriptType;
 import com.ibm.team.apt.internal.common.Severity;
 import com.ibm.team.rtc.common.scriptengine.AbstractWrapperScriptType;
-import com.ibm.team.rtc.common.scriptengine.annotation.Constant;
-import com.ibm.team.rtc.common.scriptengine.annotation.WrapType;
+import com.ibm.team.apt.internal.common.scripting.annotation.Constant;
+import com.ibm.team.apt.internal.common.scripting.annotation.WrapType;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
@@ -13,7 +13,7 @@ import org.mozilla.javascript.Scriptable;
  * Script facade that exposes the severity levels as constants, from NONE through FATAL_ERROR.
  */
 @WrapType(Severity.class)
-@Stub("com.ibm.team.apt.common.Severity")
+@ScriptType("com.ibm.team.apt.common.Severity")
 public class SeverityScriptType extends AbstractWrapperScriptType {
 
     @Constant

@@ -1,9 +1,9 @@
 package com.ibm.team.apt.internal.common.scripting.facades;
 
-import com.ibm.jdojo.lang.annotations.Stub;
+import com.ibm.team.apt.internal.common.scripting.annotation.ScriptType;
 import com.ibm.team.process.common.IDevelopmentLine;
-import com.ibm.team.rtc.common.scriptengine.annotation.Function;
-import com.ibm.team.rtc.common.scriptengine.annotation.WrapType;
+import com.ibm.team.apt.internal.common.scripting.annotation.Function;
+import com.ibm.team.apt.internal.common.scripting.annotation.WrapType;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
@@ -12,7 +12,7 @@ import org.mozilla.javascript.Scriptable;
  * Script facade for a development line, shown to scripts as a timeline.
  */
 @WrapType(IDevelopmentLine.class)
-@Stub("com.ibm.team.apt.common.process.Timeline")
+@ScriptType("com.ibm.team.apt.common.process.Timeline")
 public class TimelineScriptType extends ItemScriptType {
 
     public TimelineScriptType(Context cx, Scriptable scope, IDevelopmentLine iteration) {

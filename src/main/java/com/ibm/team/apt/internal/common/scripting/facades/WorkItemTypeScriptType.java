@@ -1,10 +1,10 @@
 package com.ibm.team.apt.internal.common.scripting.facades;
 
-import com.ibm.jdojo.lang.annotations.Stub;
+import com.ibm.team.apt.internal.common.scripting.annotation.ScriptType;
 import com.ibm.team.rtc.common.scriptengine.AbstractWrapperScriptType;
 import com.ibm.team.rtc.common.scriptengine.IScriptEnvironment;
-import com.ibm.team.rtc.common.scriptengine.annotation.Function;
-import com.ibm.team.rtc.common.scriptengine.annotation.WrapType;
+import com.ibm.team.apt.internal.common.scripting.annotation.Function;
+import com.ibm.team.apt.internal.common.scripting.annotation.WrapType;
 import com.ibm.team.workitem.common.internal.model.WorkItemType;
 import com.ibm.team.workitem.common.model.IWorkItemType;
 import com.ibm.team.workitem.common.workflow.IWorkflowInfo;
@@ -17,7 +17,7 @@ import org.mozilla.javascript.Scriptable;
  * current script environment.
  */
 @WrapType(WorkItemType.class)
-@Stub("com.ibm.team.apt.common.workitem.WorkItemType")
+@ScriptType("com.ibm.team.apt.common.workitem.WorkItemType")
 public class WorkItemTypeScriptType extends AbstractWrapperScriptType {
 
     /**

@@ -11,10 +11,6 @@ public class InputArg implements IItemHandleInputArg, IUUIDInputArg {
 		this.index = index;
 	}
 
-	public int getIndex() {
-		return index;
-	}
-
 	@Override
 	public String toString() {
 		return "?" + index; //$NON-NLS-1$

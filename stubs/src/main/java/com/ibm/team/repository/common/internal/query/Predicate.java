@@ -15,14 +15,6 @@ public class Predicate implements IPredicate {
 		this.operands = Arrays.asList(operands);
 	}
 
-	public String getOperator() {
-		return operator;
-	}
-
-	public List<Object> getOperands() {
-		return operands;
-	}
-
 	@Override
 	public IPredicate _and(IPredicate other) {
 		return new Predicate("and", this, other); //$NON-NLS-1$

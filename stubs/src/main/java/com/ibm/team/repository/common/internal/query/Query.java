@@ -23,22 +23,6 @@ public class Query implements IItemQuery, IDataQuery {
 		this.model = model;
 	}
 
-	public IQueryModel getModel() {
-		return model;
-	}
-
-	public IPredicate getFilter() {
-		return filter;
-	}
-
-	public boolean isDistinct() {
-		return distinct;
-	}
-
-	public List<IField> getOrderBy() {
-		return orderBy;
-	}
-
 	@Override
 	public IItemHandleInputArg newItemHandleArg() {
 		return new InputArg(argCount++);

@@ -106,7 +106,8 @@ public class WikiPackageImpl extends EPackageImpl implements WikiPackage
 		// Mark meta-data to indicate it can't be changed
 		theWikiPackage.freeze();
 
-
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put("com.ibm.team.foundation.wiki", theWikiPackage);
 		return theWikiPackage;
 	}
 
