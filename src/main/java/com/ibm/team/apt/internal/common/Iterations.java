@@ -321,6 +321,9 @@ public class Iterations {
 			// The subtree is always built first, because the keep decision depends on its
 			// contents. Its parent link is set even if it is later dropped.
 			Node<IIteration> subtree= buildIterationTree(node, child, itemStore, options, monitor);
+			// Attached while it is walked: the walk of a node missing from its parent's children
+			// would go on to the parent's first child.
+			node.getChildren().add(subtree);
 			if (checkSubtree) {
 				Iterator<Node<IIteration>> iter= subtree.breadthFirstIterator();
 				// The breadth-first walk includes the subtree root itself. The first passing node
@@ -336,8 +339,8 @@ public class Iterations {
 					}
 				}
 			}
-			if (keepSubtree) {
-				node.getChildren().add(subtree);				
+			if (!keepSubtree) {
+				node.getChildren().remove(node.getChildren().size() - 1);
 			}
 		}
 		return node;

@@ -139,11 +139,8 @@ public class Collections2 {
         public CMode getMode() {
             return null;
         }
-        /**
-         * Reports the delegate, so this can be false while no element passes the filter.
-         */
         public boolean isEmpty() {
-            return fDelegate.isEmpty();
+            return !iterator().hasNext();
         }
         public boolean remove(Object element) {
             return fDelegate.remove(element);

@@ -12,10 +12,13 @@ import org.eclipse.emf.ecore.EObject;
 import org.junit.Test;
 
 import com.ibm.team.apt.common.IIterationPlanRecord;
+import com.ibm.team.apt.internal.common.nucleus.util.NucleusSwitch;
 import com.ibm.team.apt.internal.common.plantype.ISharedPlanMode;
 import com.ibm.team.apt.internal.common.rest.XmiRoundTrip;
 import com.ibm.team.process.internal.common.impl.TeamAreaImpl;
+import com.ibm.team.repository.common.ISimpleItem;
 import com.ibm.team.repository.common.UUID;
+import com.ibm.team.repository.common.model.Auditable;
 
 public class NucleusModelTest {
 
@@ -61,6 +64,21 @@ public class NucleusModelTest {
 		assertEquals("", plan2.getName());
 		plan2.unsetArchived();
 		assertFalse(plan2.isArchived());
+	}
+
+	@Test
+	public void switchClimbsToTheRepositoryTypes() {
+		NucleusSwitch kind = new NucleusSwitch() {
+			public Object caseAuditable(Auditable object) {
+				return "auditable";
+			}
+			public Object caseSimpleItemFacade(ISimpleItem object) {
+				return "simple item";
+			}
+		};
+		assertEquals("auditable", kind.doSwitch(NucleusFactory.eINSTANCE.createIterationPlanRecord()));
+		assertEquals("simple item", kind.doSwitch(NucleusFactory.eINSTANCE.createSharedPlanMode()));
+		assertNull(kind.doSwitch(NucleusFactory.eINSTANCE.createIterationPlanRecordHandle()));
 	}
 
 	@Test

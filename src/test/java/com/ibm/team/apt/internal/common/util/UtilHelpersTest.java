@@ -96,6 +96,7 @@ public class UtilHelpersTest {
 		source.add("ddd");
 		assertTrue(longOnes.contains("ddd"));
 		assertFalse(longOnes.contains("a"));
+		assertTrue(Collections2.filter(Arrays.asList("a"), (String s) -> s.length() > 1).isEmpty());
 	}
 
 	@Test

@@ -160,10 +160,10 @@ public class PlanBuilder extends AbstractArtifactBuilder<IIterationPlanRecord> {
         plan.setName(chooseValue(NAME, plan.getName(), "Plan " + UUID.generate()));
         plan.setPlanType(chooseValue(TYPE,plan.getPlanType(), PlanTypeIds.FALLBACK_PLAN_ID));
 		
-        // A default wiki is added only when planNotes was never called; NO_WIKI suppresses it, and
-        // an explicit wiki builder replaces it.
+        // A default wiki is added only when planNotes was never called, and only once; NO_WIKI
+        // suppresses it, and an explicit wiki builder replaces it.
         if (!fWikiSet && !fNoWiki) {
-        	addChildBuilder(new WikiBuilder(getContext()).isDefaultWiki(true));
+        	planNotes(new WikiBuilder(getContext()).isDefaultWiki(true));
         }
         
         // build other children

@@ -2,6 +2,7 @@ package com.ibm.team.apt.internal.common.wiki.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +16,9 @@ import com.ibm.team.apt.internal.common.nucleus.IterationPlanRecordHandle;
 import com.ibm.team.apt.internal.common.nucleus.NucleusFactory;
 import com.ibm.team.apt.internal.common.rest.XmiRoundTrip;
 import com.ibm.team.apt.internal.common.wiki.IWikiPage;
+import com.ibm.team.apt.internal.common.wiki.IWikiPageHandle;
 import com.ibm.team.apt.internal.common.wiki.model.impl.WikiPackageImpl;
+import com.ibm.team.apt.internal.common.wiki.model.util.WikiSwitch;
 
 public class WikiModelTest {
 
@@ -39,6 +42,15 @@ public class WikiModelTest {
 		attachment.setName("chart.png");
 		attachment.setDescription("burndown");
 		attachment.setOwner(page);
+
+		WikiSwitch kind = new WikiSwitch() {
+			public Object caseWikiPageHandleFacade(IWikiPageHandle object) {
+				return "page";
+			}
+		};
+		assertEquals("page", kind.doSwitch(page));
+		assertEquals("page", kind.doSwitch(WikiFactory.eINSTANCE.createWikiPageHandle()));
+		assertNull(kind.doSwitch(attachment));
 
 		List<EObject> back = XmiRoundTrip.reload(page, attachment, plan);
 		WikiPage page2 = (WikiPage) back.get(0);
