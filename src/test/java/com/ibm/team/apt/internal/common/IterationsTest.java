@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 import com.ibm.team.apt.internal.common.util.ItemHashSet;
+import com.ibm.team.apt.internal.common.util.IterationHierarchy;
 import com.ibm.team.apt.internal.common.util.Node;
 import com.ibm.team.apt.internal.common.util.SortMode;
 import com.ibm.team.process.common.IIteration;
@@ -93,5 +94,31 @@ public class IterationsTest {
 		assertEquals(Iterations.TimeKind.PAST, Iterations.getIterationTimeKind(s1, current, f.store, null));
 		assertEquals(Iterations.TimeKind.FUTURE, Iterations.getIterationTimeKind(r2, current, f.store, null));
 		assertEquals(Iterations.TimeKind.FUTURE, Iterations.getIterationTimeKind(r0, current, f.store, null));
+	}
+
+	@Test
+	public void hierarchySplitsAroundTheCurrentIteration() throws Exception {
+		PlanningFixture f = new PlanningFixture();
+		DevelopmentLineImpl timeline = f.timeline("T");
+		IterationImpl r1 = timeline.addIteration(iteration("r1", 0, 30));
+		r1.addChild(iteration("s1", 0, 10));
+		IterationImpl s2 = r1.addChild(iteration("s2", 10, 20));
+		r1.addChild(iteration("s3", 20, 30));
+		timeline.addIteration(iteration("r2", 30, 60));
+		timeline.setCurrentIteration(s2);
+		f.publish();
+
+		IterationHierarchy hierarchy = Iterations.fetchIterationHierarchy(timeline, f.repo, null);
+		assertEquals("s2", hierarchy.getCurrentIteration().getId());
+		assertEquals("[s1]", ids(hierarchy.getPastIterations()));
+		assertEquals("[s3, r2]", ids(hierarchy.getFutureIterations()));
+		assertEquals("s1", hierarchy.getIteration(r1.getChildren()[0]).getId());
+	}
+
+	private static String ids(Iterable<IIteration> iterations) {
+		StringBuilder result = new StringBuilder();
+		for (IIteration iteration : iterations)
+			result.append(result.length() == 0 ? "" : ", ").append(iteration.getId());
+		return "[" + result + "]";
 	}
 }

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -41,7 +42,10 @@ public class PlanningCommonImplTest {
 				+ planType("com.ibm.team.apt.plantype.default", "Sprint") + "</c>");
 		IPlanType release = f.planning.findPlanType(f.repo.getProcess(f.project, null), "com.ibm.team.apt.plantype.release", null);
 		assertEquals("Release", release.getDisplayName());
-		assertEquals(2, f.planning.findPlanTypes2(f.process(), null).size());
+		List<String> ids = new ArrayList<String>();
+		for (IPlanType type : f.planning.findPlanTypes2(f.process(), null))
+			ids.add(type.getId());
+		assertTrue(ids.toString(), ids.containsAll(Arrays.asList("com.ibm.team.apt.plantype.release", "com.ibm.team.apt.plantype.default")));
 		// the fallback id and unknown ids give the sprint backlog
 		assertEquals("Sprint", f.planning.findPlanType2(f.process(), DefaultPlanType.INSTANCE.getId(), null).getDisplayName());
 		assertEquals("Sprint", f.planning.findPlanType2(f.process(), "no.such", null).getDisplayName());

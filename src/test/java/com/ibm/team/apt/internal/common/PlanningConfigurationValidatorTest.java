@@ -45,6 +45,13 @@ public class PlanningConfigurationValidatorTest {
 		assertTrue(validator.needsValidation(f.project));
 		validator.performValidationIfNeeded(f.repo, f.project, f.store, null);
 		assertFalse(validator.needsValidation(f.project));
+		// the marker outlives a cache validation while the project area stays the same ...
+		f.planning.validateCache(f.project, f.store, 0);
+		assertFalse(validator.needsValidation(f.project));
+		// ... and goes with a new state of the project area
+		f.project.setName("Renamed");
+		f.planning.validateCache(f.project, f.store, 0);
+		assertTrue(validator.needsValidation(f.project));
 
 		assertInvalid(attribute("a.y", "com.ibm.team.apt.client.WorkItemAttribute", "custom.y"), "a.y");
 	}

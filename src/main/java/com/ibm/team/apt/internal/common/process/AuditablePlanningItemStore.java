@@ -15,6 +15,7 @@ import com.ibm.team.workitem.common.IAuditableCommon;
 import com.ibm.team.workitem.common.IAuditableCommonProcess;
 import com.ibm.team.workitem.common.model.ItemProfile;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
@@ -111,7 +112,7 @@ public class AuditablePlanningItemStore implements IPlanningItemStore {
                     ? ItemProfile.createFullProfile(type)
                     : ItemProfile.createProfile(type, properties);
             @SuppressWarnings("unchecked")
-            List<T> resolvedAuditables = (List<T>) fCommon.resolveAuditables((List<? extends IAuditableHandle>) handles, profile, monitor);
+            List<T> resolvedAuditables = (List<T>) fCommon.resolveAuditables(new ArrayList<IAuditableHandle>((Collection<? extends IAuditableHandle>) handles), profile, monitor);
             return resolvedAuditables;
         }
 

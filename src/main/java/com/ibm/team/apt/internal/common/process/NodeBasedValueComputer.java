@@ -329,14 +329,7 @@ class NodeBasedValueComputer extends ValueComputer {
 				if (result == null) {
 					// 8, or 24 when refining.
 					int flags = 8 | (path.refines() ? 16 : 0);
-					// The referring node's reference attributes travel with the result, so the
-					// serializer can write them back.
-					HashMap<String, Object> referenceAttributes = new HashMap<String, Object>();
-					for (String reference : path.referenceAttributes()) {
-						if (element.getAttribute(reference) != null)
-							referenceAttributes.put(reference, element.getAttribute(reference));
-					}
-					result = ConfigurationElementFactory.singleInstance(type, new Filter(path.to(), value), fProvider, this.fMassages, flags, this.fMonitor, referenceAttributes.isEmpty() ? null : referenceAttributes);
+					result = ConfigurationElementFactory.singleInstance(type, new Filter(path.to(), value), fProvider, this.fMassages, flags, this.fMonitor, null);
 					// Without strict mode an unresolved reference yields null.
 					if(result == null) {
 						checkStrict("Reference problem: Unable to find {0} with id {1}.", type.getSimpleName(), value);

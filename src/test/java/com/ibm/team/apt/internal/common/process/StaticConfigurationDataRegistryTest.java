@@ -49,28 +49,20 @@ public class StaticConfigurationDataRegistryTest {
 	}
 
 	@Test
-	public void servesContributedElementsAsCopies() throws Exception {
-		StaticConfigurationDataRegistry registry = newRegistry();
-		Object state = registry.getState();
-		registry.handleExtensionAdded(element("configuration-data", new String[] { "id", "com.ibm.team.apt.configuration.snapshotTypes" },
-				element("snapshotType", new String[] { "id", "s1", "name", "Sprint end" })));
-		assertNotEquals(state, registry.getState());
-
-		List<ISnapshotType> types = registry.getInstances(ISnapshotType.class);
-		assertEquals(1, types.size());
-		assertEquals("Sprint end", types.get(0).getName());
-		assertNotSame(types.get(0), registry.getInstances(ISnapshotType.class).get(0));
-		assertEquals(0, registry.getInstances(IPlanType.class).size());
-	}
-
-	@Test
 	public void anElementReportedTwiceIsHeldOnce() throws Exception {
 		StaticConfigurationDataRegistry registry = newRegistry();
 		IConfigurationElement data = element("configuration-data", new String[] { "id", "com.ibm.team.apt.configuration.snapshotTypes" },
 				element("snapshotType", new String[] { "id", "s1", "name", "Sprint end" }));
+		Object state = registry.getState();
 		registry.handleExtensionAdded(data);
+		assertNotEquals(state, registry.getState());
 		registry.handleExtensionAdded(data);
 		assertEquals(1, registry.getDelegates().length);
-		assertEquals(1, registry.getInstances(ISnapshotType.class).size());
+		List<ISnapshotType> types = registry.getInstances(ISnapshotType.class);
+		assertEquals(1, types.size());
+		assertEquals("Sprint end", types.get(0).getName());
+		// each call hands out copies
+		assertNotSame(types.get(0), registry.getInstances(ISnapshotType.class).get(0));
+		assertEquals(0, registry.getInstances(IPlanType.class).size());
 	}
 }
