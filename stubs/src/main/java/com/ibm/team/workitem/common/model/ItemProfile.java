@@ -75,10 +75,6 @@ public class ItemProfile<T> {
 		return properties.toArray(new String[properties.size()]);
 	}
 
-	public boolean isFullProfile() {
-		return full;
-	}
-
 	@Override
 	public String toString() {
 		return itemType + (full ? "[full]" : properties.toString()); //$NON-NLS-1$
