@@ -40,7 +40,10 @@ public class DateRange extends TemporalExpression
 	
 	public boolean includes(Calendar theDate)
 	{
-		long theDateinMS = theDate.getTimeInMillis();
+		Calendar theDay = Calendar.getInstance();
+		theDay.setTime(theDate.getTime());
+		Dates.setGMTHighNoon(theDay);
+		long theDateinMS = theDay.getTimeInMillis();
 		long sDateinMS = fStartDate.getTimeInMillis();
 		long eDateinMS = fEndDate.getTimeInMillis();
 	
