@@ -210,8 +210,13 @@ public class Iterations {
 		ItemList<IIteration> result= new ItemArrayList<IIteration>();
 		IDevelopmentLine developmentLine= (IDevelopmentLine) auditableCommon.resolveAuditable(handle, ItemProfile.DEVELOPMENT_LINE_DEFAULT, monitor);
 		for (IIterationHandle iteration : developmentLine.getIterations()) {
-			ItemList<IIteration> children= fetchAllChildren(iteration, auditableCommon, options, monitor);
-			result.addAll(children);
+			IIteration topLevel= (IIteration) auditableCommon.resolveAuditable(iteration, Iterations.FULL_PROFILE, monitor);
+			if ((options.contains(Options.ARCHIVED) || !topLevel.isArchived()) &&
+					(!options.contains(Options.DELIVERABLE) || topLevel.hasDeliverable())) {
+				result.add(topLevel);
+				ItemList<IIteration> children= fetchAllChildren(topLevel, auditableCommon, options, monitor);
+				result.addAll(children);
+			}
 		}
 		return result;
 	}
