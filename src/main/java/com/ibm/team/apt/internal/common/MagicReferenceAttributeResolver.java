@@ -112,7 +112,7 @@ public class MagicReferenceAttributeResolver implements ICachingSupport {
         boolean isSource = !combinedIdentifier.second().equals(SOURCE);
         IEndPointDescriptor descriptor = isSource ? linkType.getSourceEndPointDescriptor() : linkType.getTargetEndPointDescriptor();
         
-        if (!isWorkItemReference(descriptor))
+        if (!isWorkItemReference(isSource ? linkType.getTargetEndPointDescriptor() : linkType.getSourceEndPointDescriptor()))
             return null;
         
         return createAttributeDescriptor(descriptor);
