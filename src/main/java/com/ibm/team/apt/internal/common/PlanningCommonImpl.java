@@ -346,12 +346,14 @@ public class PlanningCommonImpl implements IPlanningCommon {
         }
         // Follows only the first child at each level, which is the chain leading to the current
         // iteration. The result root carries a null element, so it is skipped. The loop stops at
-        // the first node without children, so the leaf itself is never added.
+        // the first node without children, and the leaf is added after the loop.
         while (!contextIterations.getChildren().isEmpty()) {
             if (contextIterations.getElement() != null)
                 iterations.add(contextIterations.getElement());
             contextIterations = contextIterations.getChildren().get(0);
         }
+        if (contextIterations.getElement() != null && !iterations.contains(contextIterations.getElement()))
+            iterations.add(contextIterations.getElement());
 
         // With no current iteration and no backlog iteration there is nothing to query, and the
         // caller gets null rather than an empty page.

@@ -128,11 +128,12 @@ public class PlanningCommonImplTest {
 
 		// related plans: same owner, planned for the last top-level iteration or the chain of first children
 		f.planning.fetchRelatedPlans2(plan, f.store, null);
-		assertEquals(4, query[0].length);
+		assertEquals(5, query[0].length);
 		assertEquals("backlog", ((IIteration) query[0][0]).getId());
 		assertEquals("R1", ((IIteration) query[0][1]).getId());
-		assertEquals(f.project.getItemId(), query[0][2]);
-		assertEquals(plan.getItemId(), query[0][3]);
+		assertEquals("S2", ((IIteration) query[0][2]).getId());
+		assertEquals(f.project.getItemId(), query[0][3]);
+		assertEquals(plan.getItemId(), query[0][4]);
 	}
 
 	private static List<String> ids(Node<IIteration> node) {
