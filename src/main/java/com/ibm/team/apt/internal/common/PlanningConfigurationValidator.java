@@ -150,9 +150,12 @@ public class PlanningConfigurationValidator {
 				throw new InvalidConfigurationException(NLS.bind(Messages.getString("PlanningCommonImpl.VALIDATION_FAIL_COMPLEXITY_ATTR"), complexity.getAttributeId()));
 			}
 			String complexityId = "com.ibm.team.apt.attribute.planitem.complexity"; //$NON-NLS-1$
-			// This lookup result is dereferenced without a null check, so the fixed complexity
-			// definition must exist whenever a complexity attribute is configured.
+			// The fixed complexity definition must exist whenever a complexity attribute is
+			// configured.
 			attribute = fPlanningCommon.findConfigurationElement2(IAttributeDefinitionDescriptor.class, complexityId, process, progress.newChild(1));
+			if (attribute == null) {
+				throw new InvalidConfigurationException(NLS.bind(Messages.getString("PlanningCommonImpl.VALIDATION_FAIL_COMPLEXITY_ATTR"), complexityId));
+			}
 			for (IParameter parameter : attribute.getParameters()) {
 				// Only the first "attribute" parameter is inspected; if it points back at the
 				// complexity attribute itself the definition would depend on itself.
