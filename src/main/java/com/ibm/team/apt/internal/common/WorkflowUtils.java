@@ -39,12 +39,13 @@ public class WorkflowUtils {
             if (startState != null) {
                 ArrayList<Identifier<IState>> nextStates = new ArrayList<Identifier<IState>>();
                 nextStates.add(startState);
+                HashSet<Identifier<IState>> visited = new HashSet<Identifier<IState>>();
                 // This is a breadth-first walk from the start action's result state. States
                 // reached through actions but not listed in getAllStateIds are walked through
                 // without being added to the result.
                 while (!nextStates.isEmpty()) {
                     Identifier<IState> current = nextStates.remove(0);
-                    if (!states.contains(current)) {
+                    if (visited.add(current)) {
                         if (allStates.contains(current)) {
                             states.add(current);
                         }
