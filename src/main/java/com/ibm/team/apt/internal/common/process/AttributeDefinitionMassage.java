@@ -125,10 +125,10 @@ public class AttributeDefinitionMassage extends ProjectAreaBasedMassage<IAttribu
                     synAttribute.setDisplayName(Messages.getString(Messages.NewRankingAttributeHelper_LABEL_NEWRANKING_ATTR));
                     fWorkItemCommon.saveAttribute(synAttribute, monitor);
                 } catch (TeamRepositoryException e) {
-                    // If creation failed but the attribute exists now, the exception is thrown
-                    // again. If it is still missing, the exception is swallowed and synAttribute
-                    // stays null for the next line.
-                    if (fWorkItemCommon.findAttribute(projectArea, synAttributeId, monitor) != null) {
+                    // If creation failed but the attribute exists now, the existing one is used.
+                    // If it is still missing, the exception is thrown again.
+                    synAttribute = fWorkItemCommon.findAttribute(projectArea, synAttributeId, monitor);
+                    if (synAttribute == null) {
                         throw e;
                     }
                 }
