@@ -93,10 +93,15 @@ public @interface ConfigurationData {
 
         @Override
         public int hashCode(Object element) {
-            // The hash comes from the raw values map, so arrays hash by identity here while equals
-            // compares them by content. Elements that are equal because they hold equal arrays can
-            // therefore get different hashes.
-            return ConfigurationElements.getHandler(element).getValues().hashCode();
+            // The hash is computed like the values map's own hash, but Object arrays hash by
+            // content so that equal elements holding equal arrays get the same hash.
+            int hash = 0;
+            for (Map.Entry<String, Object> entry : ConfigurationElements.getHandler(element).getValues().entrySet()) {
+                final Object value = entry.getValue();
+                final int valueHash = value instanceof Object[] ? Arrays.hashCode((Object[]) value) : (value == null ? 0 : value.hashCode());
+                hash += (entry.getKey() == null ? 0 : entry.getKey().hashCode()) ^ valueHash;
+            }
+            return hash;
         }
 
     }
