@@ -295,7 +295,7 @@ public class ConfigurationElementCache implements ICachingSupport {
                 }
             }
             CacheKey key = CacheKey.collectionStoreKey(COLLECTION_PREFIX + identifier, value);
-            fCache.put(key, value);
+            fCache.put(key, new ArrayList<UnkownType>(value));
             if (DEBUG) {
                 System.out.format("REGISTER - %s%n", key.getIdentifier()); //$NON-NLS-1$
             }
