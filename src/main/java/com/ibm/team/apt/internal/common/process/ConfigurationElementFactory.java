@@ -348,15 +348,15 @@ public class ConfigurationElementFactory {
         String[] values = configurationData.value();
         List<INode> result = new ArrayList<INode>();
         for (String value : values) {
-            // For a composite provider, each delegate is searched for all annotation values. Since
-            // this sits inside the loop over values, the delegate results are added once per
-            // value, so two values yield duplicates.
+            // For a composite provider, each delegate is searched for all annotation values. The
+            // delegate results are added once and returned directly, so no value adds them twice.
             if (provider instanceof ICompositeNodeProvider) {
                 final INodeProvider[] delegates = ((ICompositeNodeProvider) provider).getDelegates();
                 for (INodeProvider deletage : delegates) {
                     List<INode> subResult = selectConfigurationElement(type, deletage, monitor);
                     result.addAll(subResult);
                 }
+                return result;
             } else {
                 // The provider may return null for an unknown id; select then contributes nothing.
                 final INode data = provider.getNode(value, monitor);
