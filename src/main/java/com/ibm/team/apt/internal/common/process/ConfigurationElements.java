@@ -35,8 +35,8 @@ public final class ConfigurationElements {
     }
 
     /**
-     * Returns true when a cycle is found; the declaring type is recorded only before descending,
-     * so the set is shared across branches.
+     * Returns true when a cycle is found; the declaring type is recorded before descending and
+     * removed afterwards, so the set holds only the current path.
      */
     private static boolean checkForCycles(Class<?> type, Set<Class<?>> references) {
         for (Method method : type.getMethods()) {
@@ -48,6 +48,7 @@ public final class ConfigurationElements {
                 references.add(type);
                 if (checkForCycles(returnType, references))
                     return true;
+                references.remove(type);
             }
         }
 
@@ -315,11 +316,14 @@ public final class ConfigurationElements {
      */
     public static boolean deepEquals(Object element, Object other) {
         ConfigurationElementInvocationHandler thisHandler = getHandler(element);
-        ConfigurationElementInvocationHandler otherHandler = getHandler(other);
+        ConfigurationElementInvocationHandler otherHandler = other == null ? null : getHandler(other);
 
         // Non-proxy values fall back to equals; a proxy never equals a non-proxy here.
         if(thisHandler == null) {
             return otherHandler == null ? element.equals(other) : false;
+        }
+        if(otherHandler == null) {
+            return false;
         }
 
         HashMap<String, Object> thisValues = thisHandler.getValues();
