@@ -39,7 +39,11 @@ public class ElementPath {
 				target = attribute;
 				break;
 			case '/':
-				// A '/' after '@' still ends the segment text gathered before the '@'.
+				if (target == attribute) {
+					attribute.append(current);
+					break;
+				}
+				// A '/' before '@' ends the segment text gathered so far.
 				if (segment.length() > 0) {
 					segments.add(segment.toString());
 				}
