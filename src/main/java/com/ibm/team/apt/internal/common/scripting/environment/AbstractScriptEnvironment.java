@@ -85,10 +85,15 @@ public abstract class AbstractScriptEnvironment implements IScriptEnvironment {
 			// Sets the scope thread local during initialization, because getScope can run before
 			// execute publishes it.
 			ContextState scopeState = new ContextState(cx, CurrentEnvironmentAccessor.SCOPE_KEY, fScope);
+			boolean initialized = false;
 			try {
 				initializeScope(cx, fScope);
+				initialized = true;
 			} finally {
 				scopeState.restore();
+				if (!initialized) {
+					fScope = null;
+				}
 			}
 		}
 		return fScope;
