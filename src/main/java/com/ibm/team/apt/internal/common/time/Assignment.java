@@ -9,7 +9,7 @@ public class Assignment {
 
 	/**
 	 * SimpleDateFormat is not thread-safe, and this instance is shared by every Assignment, so
-	 * concurrent isSameDay calls may format wrongly.
+	 * isSameDay synchronizes on it while formatting.
 	 */
 	private static SimpleDateFormat fDateFormat = new SimpleDateFormat("yyyyMMdd"); //$NON-NLS-1$
 	
@@ -109,6 +109,8 @@ public class Assignment {
 	 * @return true if the given instants a and b are part of the same day, false otherwise
 	 */
 	private boolean isSameDay(Instant a, Instant b) {
-		return fDateFormat.format(a.getDate()).equals(fDateFormat.format(b.getDate()));
+		synchronized (fDateFormat) {
+			return fDateFormat.format(a.getDate()).equals(fDateFormat.format(b.getDate()));
+		}
 	}
 }
