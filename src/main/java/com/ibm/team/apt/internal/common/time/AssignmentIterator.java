@@ -169,7 +169,8 @@ public class AssignmentIterator implements ICalendarIterator {
 					return result;
 				}
 			} else {
-				if (next.getEnd().before(assignment.getStart().getDate())) {
+				if (next.getEnd().before(assignment.getStart().getDate())
+						|| next.getEnd().equals(assignment.getStart().getDate())) {
 					// next working time ends before assignment starts, so continue with the matching assignment
 					fCurrentAssignment = findIndex(new Instant(next.getEnd()), false /*backward*/);
 					assignment = fAssignments[fCurrentAssignment];
@@ -186,6 +187,7 @@ public class AssignmentIterator implements ICalendarIterator {
 			// returned even if not contained.
 			if (fCurrentAssignment <= 0 || fCurrentAssignment >= fAssignments.length - 1) {
 				// next working time is part of last or first assignment
+				fRest = null;
 				return next;
 			}
 		}
