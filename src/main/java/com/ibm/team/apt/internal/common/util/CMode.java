@@ -5,10 +5,14 @@ import com.ibm.team.repository.common.IItemHandle;
 import com.ibm.team.repository.common.UUID;
 import com.ibm.team.repository.common.util.NLS;
 
+import java.io.Serializable;
+
 /**
  * Compares items and handles by a UUID the mode picks: CURRENT by item id, STATE by state id.
  */
-public abstract class CMode {
+public abstract class CMode implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 	
 	private static final int HANDLE_TYPE= 1;
 	private static final int ITEM_TYPE= 2;
@@ -173,6 +177,18 @@ public abstract class CMode {
 		return fMode.hashCode();
 	}
 	
+	/**
+	 * Modes are compared by identity, so a deserialized mode is replaced by the constant of its name.
+	 */
+	protected Object readResolve() {
+		for (CMode mode : new CMode[] { CURRENT, STATE, CURRENT_HANDLEONLY }) {
+			if (mode.fMode.equals(fMode)) {
+				return mode;
+			}
+		}
+		return this;
+	}
+
 	public String toString() {
 	    return "Mode: " + fMode; //$NON-NLS-1$
 	}

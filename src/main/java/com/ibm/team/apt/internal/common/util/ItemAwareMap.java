@@ -33,7 +33,7 @@ public class ItemAwareMap<K extends IItemHandle, V> implements ItemMap<K, V>, Cl
 	 * Holds the caller's key object beside its value, so key views and equality can return and
 	 * compare the exact handle passed to put rather than only its UUID.
 	 */
-	static class ValueElement<K, V> {
+	static class ValueElement<K, V> implements Serializable {
 		public ValueElement(K originalKey, V value) {
 			fOriginalKey= originalKey;
 			fValue= value;
@@ -514,8 +514,8 @@ public class ItemAwareMap<K extends IItemHandle, V> implements ItemMap<K, V>, Cl
 	@Override
 	public int hashCode() {
 		// Mixes the mode into the hash so maps in different modes tend to hash differently; for
-		// example, mode hash 3 and map hash 10 give 3*89+10 = 277.
-		return fMode.hashCode() * HASH_FACTOR + fUUID2ValueElement.hashCode();
+		// example, mode hash 3 and UUID key set hash 10 give 3*89+10 = 277.
+		return fMode.hashCode() * HASH_FACTOR + fUUID2ValueElement.keySet().hashCode();
 	}
 	
 	public boolean isEmpty() {
