@@ -87,7 +87,7 @@ public class ItemHashSet<E extends IItemHandle> extends AbstractItemCollection<E
 	/**
 	 * Adds an element to the set in a mode sensitive way.
 	 * @param element
-	 * @return always true
+	 * @return true if the set did not already contain an element with the same mode UUID
 	 */
 	@Override
 	public boolean add(E element) {
@@ -95,9 +95,8 @@ public class ItemHashSet<E extends IItemHandle> extends AbstractItemCollection<E
 		// replaces the first.
 		UUID key= fMode.getUUID(element);
 		
-		fImpl.put(key, element);
-		// Returns true even when the element replaced one that was already present.
-		return true;
+		// Returns false when the element replaced one that was already present.
+		return fImpl.put(key, element) == null;
 	}
 	
 	@Override
