@@ -94,15 +94,37 @@ public class Node<E> {
 		Node<E> primaryNext(Node<E> current) {
 			// Siblings of the root are outside the iterated subtree, so the walk never moves
 			// sideways from the root.
-			if (current.isSibling(fRoot)) {
+			if (current == fRoot || current.isSibling(fRoot)) {
 				return null;
 			}
-			return current.nextSibling();
+			Node<E> sibling = current.nextSibling();
+			if (sibling != null) {
+				return sibling;
+			}
+			return firstChildFrom(primaryNext(current.getParent()));
 		}
 
 		@Override
 		Node<E> secondaryNext(Node<E> current) {
-			return secondaryNext(current, 0);
+			return firstChildFrom(firstInRow(current));
+		}
+
+		// Returns the first child of node or of a node that follows it in the same row.
+		private Node<E> firstChildFrom(Node<E> node) {
+			for (Node<E> p = node; p != null; p = primaryNext(p)) {
+				if (!p.getChildren().isEmpty()) {
+					return p.getChildren().get(0);
+				}
+			}
+			return null;
+		}
+
+		// Returns the leftmost node of the row that node belongs to.
+		private Node<E> firstInRow(Node<E> node) {
+			if (node == fRoot) {
+				return node;
+			}
+			return firstChildFrom(firstInRow(node.getParent()));
 		}
 
 		/**
