@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -67,6 +68,9 @@ public class ConfigurationElementCacheTest {
 		List<IPlanType> all = Arrays.asList(planType);
 		cache.registerCollection("types", all);
 		assertEquals(all, cache.getCollection("types", IPlanType.class));
+		// a registered collection keeps elements the cache does not hold, and may be a set
+		cache.registerCollection("names", new LinkedHashSet<String>(Arrays.asList("a", "b")));
+		assertEquals(Arrays.asList("a", "b"), cache.getCollection("names", String.class));
 
 		// a new state of the plan items replaces the old one: the plan type and the collection go
 		cache.add(state(UUID.generate(), "v2"), "pi", ConfigurationElementFactory.copy(planItems));
