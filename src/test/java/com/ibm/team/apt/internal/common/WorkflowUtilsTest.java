@@ -77,4 +77,41 @@ public class WorkflowUtilsTest {
 		}
 		assertEquals("1423", order.toString());
 	}
+
+	@SuppressWarnings("unchecked")
+	@Test(timeout= 10000)
+	public void unlistedStatesInACycleAreWalkedOnce() {
+		// each action leads to the state of its name; "hold" and "review" are not listed and lead to each other
+		IWorkflowInfo workflow= new IWorkflowInfo() {
+			public Identifier<IState>[] getAllStateIds() {
+				return new Identifier[] { state("1"), state("2") };
+			}
+			public Identifier<IState>[] getStateIds(int group) {
+				return group == 4 ? new Identifier[0] : new Identifier[] { state(String.valueOf(group)) };
+			}
+			public int getStateGroup(Identifier<IState> stateId) {
+				String id= stateId.getStringIdentifier();
+				return id.equals("1") || id.equals("2") ? Integer.parseInt(id) : 4;
+			}
+			public Identifier<IWorkflowAction> getStartActionId() {
+				return action("s1");
+			}
+			public Identifier<IWorkflowAction>[] getActionIds(Identifier<IState> stateId) {
+				switch (stateId.getStringIdentifier()) {
+				case "1": return new Identifier[] { action("hold") };
+				case "hold": return new Identifier[] { action("review") };
+				case "review": return new Identifier[] { action("hold"), action("s2") };
+				default: return new Identifier[0];
+				}
+			}
+			public Identifier<IState> getActionResultState(Identifier<IWorkflowAction> actionId) {
+				return state(actionId.getStringIdentifier());
+			}
+		};
+
+		Identifier<IState>[] sorted= WorkflowUtils.getSortedStates(workflow);
+		assertEquals(2, sorted.length);
+		assertEquals("1", sorted[0].getStringIdentifier());
+		assertEquals("2", sorted[1].getStringIdentifier());
+	}
 }
