@@ -64,6 +64,20 @@ public class UtilHelpersTest {
 	}
 
 	@Test
+	public void breadthFirstFinishesARowBeforeTheNext() {
+		Node<String> root= new Node<String>(null, null);
+		Node<String> a= new Node<String>(root, "a");
+		Node<String> b= new Node<String>(root, "b");
+		Node<String> a1= new Node<String>(a, "a1");
+		root.getChildren().addAll(Arrays.asList(a, b));
+		a.getChildren().add(a1);
+		a1.getChildren().add(new Node<String>(a1, "a11"));
+		b.getChildren().add(new Node<String>(b, "b1"));
+
+		assertEquals("null a b a1 b1 a11", elements(root.breadthFirstIterator()));
+	}
+
+	@Test
 	public void iteratorsConcatenate() {
 		@SuppressWarnings("unchecked")
 		UnionIterator<String> union= new UnionIterator<String>(Arrays.asList("x", null, "y").iterator(),
