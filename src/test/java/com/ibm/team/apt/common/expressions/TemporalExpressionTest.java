@@ -40,4 +40,11 @@ public class TemporalExpressionTest {
 		assertTrue(new IntersectionExpression().includes(new GregorianCalendar(2024, 0, 1)));
 		assertFalse(new UnionExpression().includes(new GregorianCalendar(2024, 0, 1)));
 	}
+
+	@Test
+	public void dateRangeTakesAnyTimeOfItsDays() {
+		DateRange day= new DateRange(new GregorianCalendar(2024, 0, 2, 8, 0), new GregorianCalendar(2024, 0, 2, 8, 0));
+		assertTrue(day.includes(new GregorianCalendar(2024, 0, 2, 9, 0)));
+		assertTrue(day.includes(new GregorianCalendar(2024, 0, 2, 15, 0)));
+	}
 }
