@@ -62,4 +62,10 @@ public class PlanningConfigurationValidatorTest {
 		assertInvalid(attribute("a.r", "com.ibm.team.apt.shared.client.RankingAttribute", null), "a.r");
 		assertInvalid(attribute("a.r", "com.ibm.team.apt.shared.client.RankingAttribute", "no.such"), "no.such");
 	}
+
+	@Test
+	public void rejectsAComplexityWithoutTheFixedDefinition() throws Exception {
+		assertInvalid(attribute("a.x", "com.ibm.team.apt.client.WorkItemAttribute", "custom.x")
+				+ "<complexityAttribute attributeId=\"a.x\" label=\"Points\"/>", "com.ibm.team.apt.attribute.planitem.complexity");
+	}
 }
