@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.StringReader;
+import java.util.List;
 
 import org.junit.Test;
 
 import com.ibm.team.apt.internal.common.duration.IComplexityAttribute;
 import com.ibm.team.apt.internal.common.plantype.IParameter;
+import com.ibm.team.apt.internal.common.plantype.IPlanCheckDescription;
 import com.ibm.team.apt.internal.common.plantype.IPlanType;
 import com.ibm.team.foundation.common.util.XMLMemento;
 import com.ibm.team.repository.common.TeamRepositoryException;
@@ -29,6 +31,39 @@ public class ConfigurationElementFactoryTest {
 			+ "<configuration-data id=\"com.ibm.team.apt.configuration.plantypes\">"
 			+ "<plantype id=\"t1\" name=\"Release\"><planitems definition=\"%s\"/><planmodes default=\"m1\"/></plantype>"
 			+ "</configuration-data></d>";
+
+	/** Read from two configuration data ids. */
+	@ConfigurationData({ "test.points", "test.morePoints" })
+	@Path("point")
+	interface IPoint {
+		@Path("@name")
+		String getName();
+	}
+
+	/** Two getters of one nested type that has a nested type of its own. */
+	@ConfigurationData("test.shifts")
+	@Path("shift")
+	interface IShift {
+		@Path("start")
+		ITime getStart();
+
+		@Path("end")
+		ITime getEnd();
+	}
+
+	@ConfigurationData("")
+	@Path
+	interface ITime {
+		@Path("zone")
+		IZone getZone();
+	}
+
+	@ConfigurationData("")
+	@Path
+	interface IZone {
+		@Path("@id")
+		String getId();
+	}
 
 	@Test
 	public void bindsCopiesAndSerializesAnElement() throws Exception {
@@ -79,5 +114,33 @@ public class ConfigurationElementFactoryTest {
 		assertEquals(1, merged.length);
 		assertEquals("w", merged[0].getValue());
 		assertNull(IParameter.FACTORY.findFirst("x", merged));
+	}
+
+	@Test
+	public void compositeProviderYieldsEachElementOnce() throws Exception {
+		CompositeNodeProvider provider = new CompositeNodeProvider(provider("<d><configuration-data id=\"test.points\"><point name=\"a\"/></configuration-data>"
+				+ "<configuration-data id=\"test.morePoints\"><point name=\"b\"/></configuration-data></d>"));
+		List<IPoint> points = ConfigurationElementFactory.allInstances(IPoint.class, provider, null);
+		assertEquals(2, points.size());
+		assertEquals("a", points.get(0).getName());
+		assertEquals("b", points.get(1).getName());
+	}
+
+	@Test
+	public void bindsATypeThatUsesANestedTypeTwice() throws Exception {
+		IShift shift = ConfigurationElementFactory.singleInstance(IShift.class, provider("<d><configuration-data id=\"test.shifts\">"
+				+ "<shift><start><zone id=\"UTC\"/></start><end><zone id=\"CET\"/></end></shift></configuration-data></d>"), null);
+		assertEquals("UTC", shift.getStart().getZone().getId());
+		assertEquals("CET", shift.getEnd().getZone().getId());
+	}
+
+	@Test
+	public void equalElementsWithEqualArraysHashAlike() throws Exception {
+		MementoNodeProvider provider = provider("<d><configuration-data id=\"com.ibm.team.apt.configuration.planConfigurationElement\">"
+				+ "<plancheck id=\"c1\"><problems><problem id=\"p1\"/></problems></plancheck></configuration-data></d>");
+		IPlanCheckDescription check = ConfigurationElementFactory.singleInstance(IPlanCheckDescription.class, provider, null);
+		IPlanCheckDescription same = ConfigurationElementFactory.singleInstance(IPlanCheckDescription.class, provider, null);
+		assertEquals(check, same);
+		assertEquals(check.hashCode(), same.hashCode());
 	}
 }
