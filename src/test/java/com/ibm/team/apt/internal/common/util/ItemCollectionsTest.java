@@ -118,6 +118,13 @@ public class ItemCollectionsTest {
 	}
 
 	@Test
+	public void addingAKnownUuidReportsNoChange() {
+		ItemHashSet<IItemHandle> set= new ItemHashSet<IItemHandle>();
+		assertTrue(set.add(h1));
+		assertFalse(set.add(h1Later));
+	}
+
+	@Test
 	public void mapsKeyByUuid() {
 		LinkedItemHashMap<IItemHandle, String> map= new LinkedItemHashMap<IItemHandle, String>();
 		map.put(h2, "two");
