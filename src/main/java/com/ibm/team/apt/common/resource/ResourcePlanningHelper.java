@@ -148,7 +148,7 @@ public class ResourcePlanningHelper {
         
         Iterator iter = workDayDefinitions.keySet().iterator();
         while (iter.hasNext()) {
-            WorkDayDefinition wdd = (WorkDayDefinition)workDayDefinitions.get(iter.next());
+            WorkDayDefinition wdd = workDayDefinitions.get(iter.next());
             
             Calendar timeStartCal = Calendar.getInstance();
             Calendar timeEndCal = Calendar.getInstance();
