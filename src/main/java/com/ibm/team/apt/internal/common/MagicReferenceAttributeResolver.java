@@ -124,7 +124,7 @@ public class MagicReferenceAttributeResolver implements ICachingSupport {
         IItemType itemType = descriptor.getReferencedItemType();
         // Matches only the exact work-item item type. Any other referenced type, or a null type,
         // is rejected.
-        if ((itemType != null) && ((Object) IWorkItem.ITEM_TYPE).equals(itemType))
+        if ((itemType != null) && IWorkItem.ITEM_TYPE.equals(itemType))
             return true;
         return false;
     }
