@@ -32,12 +32,12 @@ public class TimeEveryDayExpression extends TemporalExpression
 					);
 		
 		long timeInMillis 	=  theDate.getTimeInMillis(); 
-		long timeInMillis2 	=  todayTime.getTimeInMillis();
+		long todayTimeInMillis 	=  todayTime.getTimeInMillis();
 
 		// The window is half-open: the start instant is included and start plus fDiff is excluded.
 		boolean after = !theDate.before(todayTime);
 		// date/time lies within the daily window starting at the start time
-		if( after && (timeInMillis - timeInMillis2) < fDiff)
+		if( after && (timeInMillis - todayTimeInMillis) < fDiff)
 		{
 			return true;
 		}
