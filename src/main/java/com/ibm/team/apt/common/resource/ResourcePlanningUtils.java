@@ -148,7 +148,7 @@ public final class ResourcePlanningUtils {
 	public static IWorkLocationDefinition createWorkLocation(boolean[] workingDays, long workDayMillis, Locale locale, long endTime) {
         Assert.isNotNull(locale);
         Assert.isNotNull(workingDays);
-        Assert.isTrue(workingDays.length == 7);
+        Assert.isTrue(workingDays.length == IResourcePlanningConstants.ABSOLUTE_WEEK_DAYS);
         
         ResourceFactory factory= ResourceFactory.eINSTANCE;
         WorkLocationDefinition result= factory.createWorkLocationDefinition();
