@@ -29,8 +29,7 @@ public class JSUtils {
 			Object scriptArg = genericConverter.toScript(cx, scope, javaArg);
 			scriptArgs[i] = scriptArg;
 		}
-		Object result = ScriptableObject.callMethod(cx, scope, methodName, scriptArgs);
-		return result;
+		return ScriptableObject.callMethod(cx, scope, methodName, scriptArgs);
 	}
 	
 	@SuppressWarnings("deprecation")
@@ -45,8 +44,7 @@ public class JSUtils {
 			scriptArgs[i] = scriptArg;
 		}
 		Object result = ScriptableObject.callMethod(cx, scope, methodName, scriptArgs);
-		Object rv = converterFactory.getConverter(resultType).toJava(cx, scope, result);
-		return resultType.cast(rv);
+		return resultType.cast(converterFactory.getConverter(resultType).toJava(cx, scope, result));
 	}
 
 	@SuppressWarnings("deprecation")
