@@ -41,8 +41,7 @@ public enum ProgressMode {
 			return NONE;
 		}else{
 			try {
-				ProgressMode progressMode = Enum.valueOf(ProgressMode.class, name);
-				return progressMode;
+				return Enum.valueOf(ProgressMode.class, name);
 			} catch (IllegalArgumentException exc) {
 				return NONE;
 			}
