@@ -60,8 +60,7 @@ public class WorkItemEstimator {
                     // is the first digit group. A name with no digits throws
                     // NoSuchElementException.
                     Scanner in = new Scanner(strValue).useDelimiter("[^0-9]+"); //$NON-NLS-1$
-                    int integer = in.nextInt();
-                    return integer;
+                    return in.nextInt();
                 } catch (NumberFormatException e2) {
                     // ok now fall back to default
                 } catch (NoSuchElementException e2) {
