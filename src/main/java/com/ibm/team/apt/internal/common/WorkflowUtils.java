@@ -170,8 +170,7 @@ public class WorkflowUtils {
         if (result != null) {
             // Result states may come as "s" plus digits, for example "s3". The prefix is removed
             // so they match the ids returned by getAllStateIds.
-            String stripOffPrefix = stripOffPrefix(result.getStringIdentifier(), 's');
-            return Identifier.create(IState.class, stripOffPrefix);
+            return Identifier.create(IState.class, stripOffPrefix(result.getStringIdentifier(), 's'));
         }
         return null;
     }
