@@ -93,8 +93,7 @@ public class ItemUtil {
 	}
 
 	public static IItemType getItemType(ItemType type) {
-		IItemType itemType = IItemType.IRegistry.INSTANCE.getItemType(type.getName(), type.getNamespace());
-		return itemType;
+		return IItemType.IRegistry.INSTANCE.getItemType(type.getName(), type.getNamespace());
 	}
 
 	public static ItemType getItemType(IItemType itemType) {
