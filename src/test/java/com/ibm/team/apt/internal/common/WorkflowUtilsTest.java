@@ -15,7 +15,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * J39: states in workflow order, open before in-progress before closed.
+ * States in workflow order, open before in-progress before closed.
  */
 public class WorkflowUtilsTest {
 

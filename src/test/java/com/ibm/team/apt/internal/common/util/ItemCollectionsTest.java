@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * J37: item-aware lists, sets and maps under each CMode.
+ * Item-aware lists, sets and maps under each CMode.
  */
 public class ItemCollectionsTest {
 

@@ -26,7 +26,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
 /**
- * J39: tree and iterator helpers, Collections2, SizeUnit, EMFUtils.assign.
+ * Tree and iterator helpers, Collections2, SizeUnit, EMFUtils.assign.
  */
 public class UtilHelpersTest {
 
