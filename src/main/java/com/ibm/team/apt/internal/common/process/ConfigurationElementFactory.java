@@ -95,7 +95,7 @@ public class ConfigurationElementFactory {
             throws TeamRepositoryException {
         // Flag 8 is the default passed by every public overload; flag 0x10 disables caching in
         // newInstance.
-        return singleInstance(type, filter, provider, massages, 8, monitor, null);
+        return singleInstance(type, filter, provider, massages, ConfigurationElements.STRICT, monitor, null);
     }
 
     static <T> T singleInstance(Class<T> type, IFilter<? super INode> filter, INodeProvider provider, List<IConfigurationElementMassage<?>> massages, int flags, IProgressMonitor monitor,
@@ -161,7 +161,7 @@ public class ConfigurationElementFactory {
      */
     public static <T> List<T> allInstances(Class<T> type, IFilter<? super INode> filter, INodeProvider provider, List<IConfigurationElementMassage<?>> massages, IProgressMonitor monitor)
             throws TeamRepositoryException {
-        return allInstances(type, filter, provider, massages, 8, monitor);
+        return allInstances(type, filter, provider, massages, ConfigurationElements.STRICT, monitor);
     }
 
     static <T> List<T> allInstances(Class<T> type, IFilter<? super INode> filter, INodeProvider provider, List<IConfigurationElementMassage<?>> massages, int flags, IProgressMonitor monitor)
@@ -202,7 +202,7 @@ public class ConfigurationElementFactory {
         for (Iterator<INode> iterator = elements.iterator(); iterator.hasNext();) {
             INode node = iterator.next();
             try {
-                return newInstance(type, node, null, emptyMassages, 8, null, null);
+                return newInstance(type, node, null, emptyMassages, ConfigurationElements.STRICT, null, null);
             } catch (TeamRepositoryException e) {
                 return null;
             }
@@ -244,7 +244,7 @@ public class ConfigurationElementFactory {
         final List<INode> elements = select(type, element);
         List<T> result = new ArrayList<T>(elements.size());
         for (INode node : elements) {
-            result.add(newInstance(type, node, provider, emptyMassages, 8, null, null));
+            result.add(newInstance(type, node, provider, emptyMassages, ConfigurationElements.STRICT, null, null));
         }
         return result;
     }
@@ -333,7 +333,7 @@ public class ConfigurationElementFactory {
         // Caching only happens if flag 0x10 is clear, the node carries cache state, the provider
         // supports caching, and the type is an IConfigurationElement. Elements with a null id are
         // never cached.
-        if ((flags & 0x10) == 0 && element instanceof ICacheEntryState && provider instanceof ICachingSupport
+        if ((flags & ConfigurationElements.NO_CACHING) == 0 && element instanceof ICacheEntryState && provider instanceof ICachingSupport
                 && IConfigurationElement.class.isAssignableFrom(type)) {
             String identifier = IConfigurationElement.class.cast(result).getId();
             if (identifier != null) {
