@@ -238,7 +238,7 @@ class NodeBasedValueComputer extends ValueComputer {
 
 	private void checkStrict(String msg, Object ... bindings) throws TeamRepositoryException {
 		// flag bit 8: strict mode
-		if((fFlags & 8) != 0) {
+		if((fFlags & ConfigurationElements.STRICT) != 0) {
 			throw new TeamRepositoryException(NLS.bind(msg, bindings));
 		}
 	}
@@ -328,7 +328,7 @@ class NodeBasedValueComputer extends ValueComputer {
 				}
 				if (result == null) {
 					// 8, or 24 when refining.
-					int flags = 8 | (path.refines() ? 16 : 0);
+					int flags = ConfigurationElements.STRICT | (path.refines() ? ConfigurationElements.NO_CACHING : 0);
 					result = ConfigurationElementFactory.singleInstance(type, new Filter(path.to(), value), fProvider, this.fMassages, flags, this.fMonitor, null);
 					// Without strict mode an unresolved reference yields null.
 					if(result == null) {
@@ -338,7 +338,7 @@ class NodeBasedValueComputer extends ValueComputer {
 			}
 			
 			if(path.refines()) {
-				Object refinedInstance = ConfigurationElementFactory.newInstance(type, element, fProvider, fMassages, 16, null, null);
+				Object refinedInstance = ConfigurationElementFactory.newInstance(type, element, fProvider, fMassages, ConfigurationElements.NO_CACHING, null, null);
 				ConfigurationElements.merge(result, refinedInstance);
 			}
 			
