@@ -65,7 +65,7 @@ public class Collections2 {
             @SuppressWarnings("unchecked")
             public T map(Object element) {
                 if (type.isAssignableFrom(element.getClass())) {
-                    return (T) type.cast(element);
+                    return type.cast(element);
                 }
                 return null;
             }
@@ -149,7 +149,7 @@ public class Collections2 {
         public Collection<E> toCollection() {
             ArrayList<E> result = new ArrayList<E>(size());
             for (Iterator<E> iter = iterator(); iter.hasNext();) {
-                result.add((E)iter.next());
+                result.add(iter.next());
             }
             return result;
         }
