@@ -122,7 +122,7 @@ public class ItemAwareMap<K extends IItemHandle, V> implements ItemMap<K, V>, Cl
 				Entry<UUID, ValueElement<K, V>> entry= fUUIDIterator.next();
 				ValueElement<K, V> value= entry.getValue();
 				@SuppressWarnings("unchecked")
-				K originalKey= (K)value.getOriginalKey();
+				K originalKey= value.getOriginalKey();
 				
 				// The entry wraps the live backing entry, so setValue on the returned entry writes
 				// through to the map.
@@ -246,7 +246,7 @@ public class ItemAwareMap<K extends IItemHandle, V> implements ItemMap<K, V>, Cl
 				// Needs a second lookup because the key iterator yields only the UUID, while
 				// callers expect the stored handle.
 				ValueElement<K, V> value= fUUID2ValueElement.get(fCurrent);
-				return (K)value.getOriginalKey();
+				return value.getOriginalKey();
 			}
 
 			public void remove() {
@@ -270,7 +270,7 @@ public class ItemAwareMap<K extends IItemHandle, V> implements ItemMap<K, V>, Cl
 			}
 			
 			@SuppressWarnings("unchecked")
-			K originalKey= (K)valueElement.getOriginalKey();
+			K originalKey= valueElement.getOriginalKey();
 			return (fMode.matches(element, originalKey));
 		}
 		
