@@ -93,7 +93,7 @@ public class UniqueFilterMutator<T extends IConfigurationElement> {
 		HashMap<String, List<T>> elementsToMutate = new HashMap<String, List<T>>();
 		HashMap<String, T> uniqueLabels = new HashMap<String, T>();
 		for (Iterator<T> iterator = fElements.iterator(); iterator.hasNext();) {
-			T element = (T) iterator.next();
+			T element = iterator.next();
 			if(applies(element)) {
 				IAttributeDefinitionDescriptor descriptor = getDescriptor(element);
 				// put returns the element previously stored under this value, which signals a
@@ -125,7 +125,7 @@ public class UniqueFilterMutator<T extends IConfigurationElement> {
 
 	private void updateRepeatedInstances(HashMap<String, List<T>> updatedElements, UniqueStrategy uniqueStrategy) {
 		for (Iterator<List<T>> iterator = updatedElements.values().iterator(); iterator.hasNext();) {
-			List<T> entry = (List<T>) iterator.next();
+			List<T> entry = iterator.next();
 			makeUnique(entry, uniqueStrategy);
 		}
 	}
