@@ -115,7 +115,7 @@ public class IterationHierarchy {
 	private void cleanupIterations(ItemList<IIteration> list) {
 		Iterator<IIteration> iter = list.iterator();
 		while (iter.hasNext()) {
-			IIteration iteration = (IIteration) iter.next();
+			IIteration iteration = iter.next();
 			if (iteration.isArchived() || !iteration.hasDeliverable())
 				iter.remove();
 		}
