@@ -164,7 +164,7 @@ public class StaticConfigurationDataRegistry
 		List<T> list= (List<T>) fRegistry.get(type);
 		List<T> result= new ArrayList<T>(list.size());
 		for (T t : list) {
-			result.add((T)ConfigurationElementFactory.copy(t));
+			result.add(ConfigurationElementFactory.copy(t));
 		}
 		return result;
 	}
