@@ -338,8 +338,7 @@ public class Node<E> {
 		};
 		// Returns the first matching node in depth-first order, or null when none matches; the
 		// root is tested too.
-		Node<E> next = depthFirstIterator(filter).next();
-		return next;
+		return depthFirstIterator(filter).next();
 	}
 
 	/**
