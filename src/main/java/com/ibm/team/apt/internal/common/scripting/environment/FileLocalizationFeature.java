@@ -61,8 +61,7 @@ public class FileLocalizationFeature extends AbstractLocalizationFeature {
 		path = path.append(fName + ".js"); //$NON-NLS-1$
 		// Returns null when the file is absent, and callers then treat that locale as having
 		// nothing.
-		URL url = FileLocator.find(fBundleSymbolicName, path, null);
-		return url;
+		return FileLocator.find(fBundleSymbolicName, path, null);
 	}
 
 }
