@@ -34,8 +34,7 @@ public class CategoryScriptType extends ItemScriptType {
 	public ICategory getParent() {
 		// Throws NullPointerException if no category context adapter is available.
 		final ICategoryContext categoryContext = (ICategoryContext)getAdapter(ICategoryContext.class);
-		ICategory parentCategory = categoryContext.getCategory(getSubject().getParentId2());
-		return parentCategory;
+		return categoryContext.getCategory(getSubject().getParentId2());
 	}
 	
 	@Function
