@@ -61,8 +61,7 @@ public class JavaScriptObjectProxy {
     public static <T> T newInstance(IScriptEnvironment environment, Class<T> type, Scriptable object) {
         ScriptInvocationHandler invocationHandler = new ScriptInvocationHandler(environment, object);
         // The proxy uses the interface's own class loader and implements only that one interface.
-        T result = (T) Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, invocationHandler);
-        return result;
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, invocationHandler);
     }
 
 }
