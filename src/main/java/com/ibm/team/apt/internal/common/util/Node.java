@@ -358,9 +358,9 @@ public class Node<E> {
 		// under a parent with ordinal 2 gives 2 * 100 + 3 = 203.
 		int index = children.indexOf(this) + 1;
 		Assert.isLegal(index > 0);
-		int tmp = parent.ordinal();
-		if (tmp != -1) {
-			index += tmp * fac(children.size());
+		int parentOrdinal = parent.ordinal();
+		if (parentOrdinal != -1) {
+			index += parentOrdinal * fac(children.size());
 		}
 		return index;
 	}
