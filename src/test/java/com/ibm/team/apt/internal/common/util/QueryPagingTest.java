@@ -30,7 +30,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.junit.Test;
 
 /**
- * J38: query paging over a query service handed in by the test.
+ * Query paging over a query service handed in by the test.
  */
 public class QueryPagingTest {
 
