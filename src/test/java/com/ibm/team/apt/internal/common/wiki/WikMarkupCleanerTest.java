@@ -10,7 +10,7 @@ import com.ibm.team.foundation.common.text.XMLString;
 import org.junit.Test;
 
 /**
- * J27: cleaning wiki markup with JTidy.
+ * Cleaning wiki markup with JTidy.
  */
 public class WikMarkupCleanerTest {
 
