@@ -8,7 +8,7 @@ import com.ibm.team.apt.internal.common.wiki.transformer.IItemReferenceDetector.
 import org.junit.Test;
 
 /**
- * J28: only the summary and id variables of a work item reference are resolved.
+ * Only the summary and id variables of a work item reference are resolved.
  */
 public class WorkItemVariableResolverTest {
 
