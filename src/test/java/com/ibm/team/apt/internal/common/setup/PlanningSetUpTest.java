@@ -40,7 +40,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * J36: building and saving a plan with its default plan notes against services handed in
+ * Building and saving a plan with its default plan notes against services handed in
  * through the build context.
  */
 public class PlanningSetUpTest {
