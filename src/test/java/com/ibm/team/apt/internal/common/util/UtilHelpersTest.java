@@ -61,16 +61,8 @@ public class UtilHelpersTest {
 		assertEquals(11, a1.ordinal());
 		assertEquals(2, b.ordinal());
 		assertSame(b, a.nextSibling());
-	}
 
-	@Test
-	public void breadthFirstFinishesARowBeforeTheNext() {
-		Node<String> root= new Node<String>(null, null);
-		Node<String> a= new Node<String>(root, "a");
-		Node<String> b= new Node<String>(root, "b");
-		Node<String> a1= new Node<String>(a, "a1");
-		root.getChildren().addAll(Arrays.asList(a, b));
-		a.getChildren().add(a1);
+		// breadth-first finishes a row before the next one
 		a1.getChildren().add(new Node<String>(a1, "a11"));
 		b.getChildren().add(new Node<String>(b, "b1"));
 
